@@ -1,0 +1,29 @@
+package cn.com.talvonia.wsbsfwt.wscl.bussiness.jk.impl;
+
+import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
+import cn.com.talvonia.bonde.commons.vo.ResultVO;
+import cn.com.talvonia.platform.wssq.commons.vo.WssqQkVO;
+import cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver;
+import cn.com.talvonia.wsbsfwt.wscl.bussiness.jk.ISfxyBusiness;
+import cn.com.talvonia.wsbsfwt.wscl.common.vo.jk.SfxyxxVO;
+
+import net.sf.json.JSONObject;
+
+import org.apache.log4j.Logger;
+
+@Interface("cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver_110702")
+public class SfxyYzReceiverImpl implements ISwsxReceiver {
+
+    private static Logger LOG = Logger.getLogger(SfxyYzReceiverImpl.class);
+    private static ISfxyBusiness sfxyBusines = (ISfxyBusiness) BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.wsbsfwt.wscl.bussiness.jk.ISfxyBusiness");
+
+    @Override
+    public ResultVO receiveRequest(WssqQkVO requestVO) {
+        LOG.debug("========  进入三方协议验证 ========");
+        SfxyxxVO reqVO = (SfxyxxVO) JSONObject.toBean(JSONObject.fromObject(requestVO.getData()), SfxyxxVO.class);
+        ResultVO resVO = sfxyBusines.validateSfxy(reqVO);
+        LOG.debug("========  结束三方协议验证 ========");
+        return resVO;
+    }
+}

@@ -1,0 +1,15 @@
+package cn.com.talvonia.wsbsfwt.wscl.bussiness.sb.impl;
+
+import cn.com.talvonia.bonde.commons.annotation.Interface;
+import cn.com.talvonia.bonde.commons.vo.ResultVO;
+import cn.com.talvonia.platform.wssq.commons.vo.WssqQkVO;
+import cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver;
+
+@SuppressWarnings("rawtypes")
+@Interface("cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver_110301")
+public class DyhsqbgsReceiveImpl implements ISwsxReceiver {
+    public ResultVO receiveRequest(WssqQkVO wssqQkVO) {
+        
+        return ResultVO.setSuccess(null);
+    }
+}
