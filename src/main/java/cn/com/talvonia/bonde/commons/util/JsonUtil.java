@@ -1,0 +1,14 @@
+package cn.com.talvonia.bonde.commons.util;
+
+import com.alibaba.fastjson.JSON;
+
+/**
+ * JSON conversions of the trade messages' contexts.
+ */
+public class JsonUtil {
+
+	/** Parses the JSON text into an object of the class, or null for null text. */
+	public static <T> T getObjectForJsonString(String json, Class<T> cls) {
+		return json == null ? null : JSON.parseObject(json, cls);
+	}
+}

@@ -1,0 +1,29 @@
+package cn.com.talvonia.platform.commons.utils;
+
+import cn.com.jdls.foundation.dao.DataSet;
+import cn.com.talvonia.bonde.commons.util.DAOUtil;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * 公共工具类
+ */
+public class CommonUtil {
+
+	/** A new 32-character upper-case identifier. */
+	public static String createUUID() {
+		return UUID.randomUUID().toString().replace("-", "").toUpperCase();
+	}
+
+	/** The rows as maps, a column such as SWJG_DM under the key swjgDm. */
+	public static List<Map<String, String>> buildQueryResult(DataSet dataSet) {
+		return DAOUtil.buildDataSet(dataSet);
+	}
+
+	/** The rows as objects of the class, each column set on the property of its name. */
+	public static <T> List<T> buildQueryResult(DataSet dataSet, Class<T> cls) {
+		return DAOUtil.buildDataSet(dataSet, cls);
+	}
+}

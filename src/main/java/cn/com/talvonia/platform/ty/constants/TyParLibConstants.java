@@ -1,0 +1,10 @@
+package cn.com.talvonia.platform.ty.constants;
+
+/**
+ * 通用参数库常量: the registry keys of the common platform parts.
+ */
+public class TyParLibConstants {
+
+	/** 交易路由分发 */
+	public static final String TY_LJ_JYLYFF = "cn.com.talvonia.platform.ty.business.ITradeRouteDispatcher";
+}

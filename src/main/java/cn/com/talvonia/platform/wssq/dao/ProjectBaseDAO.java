@@ -1,0 +1,41 @@
+package cn.com.talvonia.platform.wssq.dao;
+
+import cn.com.jdls.foundation.dao.DAOFactory;
+import cn.com.jdls.foundation.dao.DAOResult;
+import cn.com.jdls.foundation.dao.IDAO;
+import cn.com.talvonia.bonde.commons.vo.ResultVO;
+
+import java.io.Serializable;
+
+/**
+ * 文书申请DAO基类. select, insert and update run the task named after the calling class and
+ * method with the given values bound in order; a single DAOParamGenerator value binds its own
+ * values instead. Select answers the first statement's DataSet as the data, insert and update
+ * the count of changed rows; a failure answers the database's error as the message.
+ */
+public class ProjectBaseDAO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	protected transient IDAO dao = DAOFactory.getInstance().getDao();
+
+	protected ResultVO select(Object... params) {
+		DAOResult result = dao.select(cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.callerTask(),
+				cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.toParam(params));
+		return result.isSuccess() ? ResultVO.setSuccess(result.toDataSet(0)) : ResultVO.setFail(result.getError());
+	}
+
+	protected ResultVO insert(Object... params) {
+		return change(dao.insert(cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.callerTask(),
+				cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.toParam(params)));
+	}
+
+	protected ResultVO update(Object... params) {
+		return change(dao.update(cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.callerTask(),
+				cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.toParam(params)));
+	}
+
+	private static ResultVO change(DAOResult result) {
+		return result.isSuccess() ? ResultVO.setSuccess(result.getUpdateCount()) : ResultVO.setFail(result.getError());
+	}
+}

@@ -1,0 +1,202 @@
+/*
+ * Stand-in for the jdls foundation framework (not available): the DAO. It reads the tasks of
+ * the statements files named by the setting dao.statements (class path resources, comma
+ * separated) and runs them over JDBC with the connection pool of the task's database.
+ *
+ * A statements file holds tasks, each opened by a line "-- @task <name> [<database>]"; the
+ * lines up to the next task are its statements, each ended by ";". Values bind to "?" in order.
+ */
+package cn.com.jdls.foundation.dao;
+
+import cn.com.jdls.foundation.pool.PoolManager;
+import cn.com.jdls.foundation.pool.connectionpool.ConnectionPool;
+import cn.com.jdls.foundation.startup.AppEnv;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class DAOManager implements IDAO {
+
+	private static final Log LOG = LogFactory.getLog(DAOManager.class);
+
+	private static final String TASK_MARK = "-- @task ";
+
+	private static DAOManager instance;
+
+	private final Map<String, TaskDomain> tasks = new HashMap<String, TaskDomain>();
+
+	/** The connection a transaction holds, per thread and database. */
+	private final ThreadLocal<Map<String, Connection>> transactions = ThreadLocal.withInitial(HashMap::new);
+
+	public static synchronized DAOManager getInstance() {
+		if (instance == null) {
+			instance = new DAOManager();
+		}
+		return instance;
+	}
+
+	private DAOManager() {
+		String files = AppEnv.getParameter("dao.statements");
+		if (files != null) {
+			for (String file : files.split(",")) {
+				load(file.trim());
+			}
+		}
+	}
+
+	private void load(String resource) {
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(resource)) {
+			if (in == null) {
+				throw new IllegalStateException("statements file not found: " + resource);
+			}
+			BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+			TaskDomain task = null;
+			StringBuilder sql = new StringBuilder();
+			for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+				String trimmed = line.trim();
+				if (trimmed.startsWith(TASK_MARK)) {
+					String[] words = trimmed.substring(TASK_MARK.length()).trim().split("\\s+");
+					task = new TaskDomain(words[0], words.length > 1 ? words[1] : PoolManager.DEFAULT_POOL);
+					tasks.put(task.getName(), task);
+					sql.setLength(0);
+				} else if (task != null && !trimmed.isEmpty() && !trimmed.startsWith("--")) {
+					sql.append(line).append('\n');
+					if (trimmed.endsWith(";")) {
+						String clause = sql.toString().trim();
+						task.getSqlList().add(new SqlDomain(clause.substring(0, clause.length() - 1)));
+						sql.setLength(0);
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("cannot read statements file " + resource, e);
+		}
+	}
+
+	public TaskDomain getTaskDomain(String taskName) {
+		return tasks.get(taskName);
+	}
+
+	public DAOResult select(String taskName, DAOParam param) {
+		return execute(taskName, param);
+	}
+
+	public DAOResult insert(String taskName, DAOParam param) {
+		return execute(taskName, param);
+	}
+
+	public DAOResult update(String taskName, DAOParam param) {
+		return execute(taskName, param);
+	}
+
+	public DAOResult delete(String taskName, DAOParam param) {
+		return execute(taskName, param);
+	}
+
+	private DAOResult execute(String taskName, DAOParam param) {
+		TaskDomain task = tasks.get(taskName);
+		if (task == null) {
+			LOG.error("no task named " + taskName);
+			return DAOResult.failure("任务[" + taskName + "]不存在");
+		}
+		Connection tx = transactions.get().get(task.getDatabaseName());
+		ConnectionPool pool = PoolManager.getPoolManagerInstance().getPool(task.getDatabaseName());
+		Connection conn = null;
+		try {
+			conn = tx != null ? tx : pool.getConnection();
+			DAOResult result = new DAOResult();
+			List sqlList = task.getSqlList();
+			for (int i = 0; i < sqlList.size(); i++) {
+				String clause = ((SqlDomain) sqlList.get(i)).getClause();
+				run(conn, clause, param == null ? new ArrayList<Object>() : param.getSqlParams(i), result);
+			}
+			return result;
+		} catch (SQLException e) {
+			LOG.error("task " + taskName + " failed", e);
+			return DAOResult.failure(e.getMessage());
+		} finally {
+			if (tx == null && conn != null) {
+				pool.release(conn);
+			}
+		}
+	}
+
+	private static void run(Connection conn, String clause, List<Object> values, DAOResult result)
+			throws SQLException {
+		try (PreparedStatement ps = conn.prepareStatement(clause)) {
+			for (int i = 0; i < values.size(); i++) {
+				ps.setObject(i + 1, values.get(i));
+			}
+			if (ps.execute()) {
+				try (ResultSet rs = ps.getResultSet()) {
+					result.addDataSet(toDataSet(rs));
+				}
+			} else {
+				result.addUpdateCount(ps.getUpdateCount());
+			}
+		}
+	}
+
+	private static DataSet toDataSet(ResultSet rs) throws SQLException {
+		ResultSetMetaData meta = rs.getMetaData();
+		String[] columns = new String[meta.getColumnCount()];
+		for (int i = 0; i < columns.length; i++) {
+			columns[i] = meta.getColumnLabel(i + 1);
+		}
+		ArrayList<ArrayList<String>> rows = new ArrayList<ArrayList<String>>();
+		while (rs.next()) {
+			ArrayList<String> row = new ArrayList<String>(columns.length);
+			for (int i = 0; i < columns.length; i++) {
+				row.add(rs.getString(i + 1));
+			}
+			rows.add(row);
+		}
+		return new DataSet(columns, rows);
+	}
+
+	public void beginTransaction(String databaseName) {
+		Map<String, Connection> open = transactions.get();
+		if (open.containsKey(databaseName)) {
+			throw new IllegalStateException("a transaction on " + databaseName + " is already open");
+		}
+		try {
+			Connection conn = PoolManager.getPoolManagerInstance().getPool(databaseName).getConnection();
+			conn.setAutoCommit(false);
+			open.put(databaseName, conn);
+		} catch (SQLException e) {
+			throw new IllegalStateException("cannot begin a transaction on " + databaseName, e);
+		}
+	}
+
+	public void endTransaction(String databaseName, boolean commit) {
+		Connection conn = transactions.get().remove(databaseName);
+		if (conn == null) {
+			return;
+		}
+		try {
+			if (commit) {
+				conn.commit();
+			} else {
+				conn.rollback();
+			}
+		} catch (SQLException e) {
+			LOG.error("cannot end the transaction on " + databaseName, e);
+		} finally {
+			PoolManager.getPoolManagerInstance().getPool(databaseName).release(conn);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the jdls foundation framework (not available): the bind values of a task, one
+ * list per statement of the task, in placeholder order.
+ */
+package cn.com.jdls.foundation.dao;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DAOParam implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	protected final List<List<Object>> sqlParams = new ArrayList<List<Object>>();
+
+	/** The values of the statement at this index of the task; empty where none were given. */
+	public List<Object> getSqlParams(int index) {
+		return index < sqlParams.size() ? sqlParams.get(index) : new ArrayList<Object>();
+	}
+}

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the jdls foundation framework (not available): the outcome of a task, one
+ * DataSet per select statement, the update counts, or the error that stopped it.
+ */
+package cn.com.jdls.foundation.dao;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DAOResult implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private final List<DataSet> dataSets = new ArrayList<DataSet>();
+
+	private int updateCount;
+
+	private String error;
+
+	public static DAOResult failure(String error) {
+		DAOResult result = new DAOResult();
+		result.error = error == null ? "数据库操作失败" : error;
+		return result;
+	}
+
+	void addDataSet(DataSet dataSet) {
+		dataSets.add(dataSet);
+	}
+
+	void addUpdateCount(int count) {
+		updateCount += count;
+	}
+
+	public boolean isSuccess() {
+		return error == null;
+	}
+
+	public String getError() {
+		return error;
+	}
+
+	public DataSet toDataSet(int index) {
+		return dataSets.get(index);
+	}
+
+	public boolean isEmpty(int index) {
+		return index >= dataSets.size() || dataSets.get(index).isEmpty();
+	}
+
+	/** The rows changed by the task's statements. */
+	public int getUpdateCount() {
+		return updateCount;
+	}
+}
