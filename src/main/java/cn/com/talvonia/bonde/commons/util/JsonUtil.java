@@ -11,4 +11,9 @@ public class JsonUtil {
 	public static <T> T getObjectForJsonString(String json, Class<T> cls) {
 		return json == null ? null : JSON.parseObject(json, cls);
 	}
+
+	/** The list as JSON text. */
+	public static String getJsonStringForList(java.util.List<?> list) {
+		return JSON.toJSONString(list);
+	}
 }

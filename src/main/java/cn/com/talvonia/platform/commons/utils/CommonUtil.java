@@ -1,6 +1,8 @@
 package cn.com.talvonia.platform.commons.utils;
 
+import cn.com.jdls.foundation.dao.DataRow;
 import cn.com.jdls.foundation.dao.DataSet;
+import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.util.DAOUtil;
 
 import java.util.List;
@@ -25,5 +27,15 @@ public class CommonUtil {
 	/** The rows as objects of the class, each column set on the property of its name. */
 	public static <T> List<T> buildQueryResult(DataSet dataSet, Class<T> cls) {
 		return DAOUtil.buildDataSet(dataSet, cls);
+	}
+
+	/** The row as an object of the class, each column set on the property of its name. */
+	public static Object buildQueryResult(DataRow dataRow, Class<?> cls) {
+		return DAOUtil.buildDataRow(dataRow, cls);
+	}
+
+	/** The implementation registered as &lt;interface name&gt;_&lt;suffix&gt;. */
+	public static Object getInstanceBySuf(String suf, Class<?> cls) {
+		return BondeInterfaceFactory.getInstance().getInterface(cls.getName() + "_" + suf);
 	}
 }

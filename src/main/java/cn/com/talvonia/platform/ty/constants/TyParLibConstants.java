@@ -7,4 +7,7 @@ public class TyParLibConstants {
 
 	/** 交易路由分发 */
 	public static final String TY_LJ_JYLYFF = "cn.com.talvonia.platform.ty.business.ITradeRouteDispatcher";
+
+	/** 金三纳税人信息提取 */
+	public static final String TY_JC_I_NSRXX = "cn.com.talvonia.platform.ty.dao.sjgt3.IGt3NsrxxTqDao";
 }

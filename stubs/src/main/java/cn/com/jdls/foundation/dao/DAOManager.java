@@ -168,6 +168,25 @@ public class DAOManager implements IDAO {
 		return new DataSet(columns, rows);
 	}
 
+	public DAOResult executeSelectSqlClauseByDatabase(String databaseName, String taskName, String sql) {
+		Connection tx = transactions.get().get(databaseName);
+		ConnectionPool pool = PoolManager.getPoolManagerInstance().getPool(databaseName);
+		Connection conn = null;
+		try {
+			conn = tx != null ? tx : pool.getConnection();
+			DAOResult result = new DAOResult();
+			run(conn, sql, new ArrayList<Object>(), result);
+			return result;
+		} catch (SQLException e) {
+			LOG.error("task " + taskName + " failed", e);
+			return DAOResult.failure(e.getMessage());
+		} finally {
+			if (tx == null && conn != null) {
+				pool.release(conn);
+			}
+		}
+	}
+
 	public void beginTransaction(String databaseName) {
 		Map<String, Connection> open = transactions.get();
 		if (open.containsKey(databaseName)) {

@@ -48,6 +48,11 @@ public class DAOResult implements Serializable {
 		return index >= dataSets.size() || dataSets.get(index).isEmpty();
 	}
 
+	/** The rows of the first statement, each a list of its values as text; empty without rows. */
+	public List getFirstSqlResultList() {
+		return dataSets.isEmpty() ? new ArrayList() : dataSets.get(0).getResultList();
+	}
+
 	/** The rows changed by the task's statements. */
 	public int getUpdateCount() {
 		return updateCount;

@@ -34,6 +34,12 @@ public class DataRow implements Serializable {
 		return null;
 	}
 
+	/** The bytes (UTF-8) of the named column's value, or null where it is null or missing. */
+	public byte[] getBlobFieldValueByName(String name) {
+		String value = getFieldValueByName(name);
+		return value == null ? null : value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	public ArrayList<String> getDataList() {
 		return values;
 	}

@@ -16,6 +16,9 @@ public interface IDAO {
 
 	TaskDomain getTaskDomain(String taskName);
 
+	/** Runs the query text on the named database; the task name only names it in the log. */
+	DAOResult executeSelectSqlClauseByDatabase(String databaseName, String taskName, String sql);
+
 	/** Binds one connection of the database to this thread until endTransaction. */
 	void beginTransaction(String databaseName);
 

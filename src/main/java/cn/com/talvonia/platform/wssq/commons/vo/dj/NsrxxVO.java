@@ -1,0 +1,88 @@
+package cn.com.talvonia.platform.wssq.commons.vo.dj;
+
+import java.io.Serializable;
+
+/**
+ * 纳税人基本信息: the taxpayer object the cache keeps by djxh.
+ */
+public class NsrxxVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	/** 登记序号 */
+	private String djxh;
+
+	/** 纳税人识别号 */
+	private String nsrsbh;
+
+	/** 纳税人名称 */
+	private String nsrmc;
+
+	/** 纳税人状态代码 */
+	private String nsrztDm;
+
+	/** 主管税务机关代码 */
+	private String swjgDm;
+
+	/** 纳税人类别 */
+	private String nsrflId;
+
+	/** 纳税人类型 */
+	private String nsrlx;
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+
+	public void setNsrsbh(String nsrsbh) {
+		this.nsrsbh = nsrsbh;
+	}
+
+	public String getNsrmc() {
+		return nsrmc;
+	}
+
+	public void setNsrmc(String nsrmc) {
+		this.nsrmc = nsrmc;
+	}
+
+	public String getNsrztDm() {
+		return nsrztDm;
+	}
+
+	public void setNsrztDm(String nsrztDm) {
+		this.nsrztDm = nsrztDm;
+	}
+
+	public String getSwjgDm() {
+		return swjgDm;
+	}
+
+	public void setSwjgDm(String swjgDm) {
+		this.swjgDm = swjgDm;
+	}
+
+	public String getNsrflId() {
+		return nsrflId;
+	}
+
+	public void setNsrflId(String nsrflId) {
+		this.nsrflId = nsrflId;
+	}
+
+	public String getNsrlx() {
+		return nsrlx;
+	}
+
+	public void setNsrlx(String nsrlx) {
+		this.nsrlx = nsrlx;
+	}
+}
