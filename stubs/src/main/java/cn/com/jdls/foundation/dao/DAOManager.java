@@ -22,6 +22,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -113,13 +114,17 @@ public class DAOManager implements IDAO {
 			LOG.error("no task named " + taskName);
 			return DAOResult.failure("任务[" + taskName + "]不存在");
 		}
-		Connection tx = transactions.get().get(task.getDatabaseName());
-		ConnectionPool pool = PoolManager.getPoolManagerInstance().getPool(task.getDatabaseName());
+		return execute(task.getDatabaseName(), taskName, task.getSqlList(), param);
+	}
+
+	/** Runs the statements on the database, in the thread's transaction where one is open. */
+	private DAOResult execute(String databaseName, String taskName, List sqlList, DAOParam param) {
+		Connection tx = transactions.get().get(databaseName);
+		ConnectionPool pool = PoolManager.getPoolManagerInstance().getPool(databaseName);
 		Connection conn = null;
 		try {
 			conn = tx != null ? tx : pool.getConnection();
 			DAOResult result = new DAOResult();
-			List sqlList = task.getSqlList();
 			for (int i = 0; i < sqlList.size(); i++) {
 				String clause = ((SqlDomain) sqlList.get(i)).getClause();
 				run(conn, clause, param == null ? new ArrayList<Object>() : param.getSqlParams(i), result);
@@ -169,22 +174,7 @@ public class DAOManager implements IDAO {
 	}
 
 	public DAOResult executeSelectSqlClauseByDatabase(String databaseName, String taskName, String sql) {
-		Connection tx = transactions.get().get(databaseName);
-		ConnectionPool pool = PoolManager.getPoolManagerInstance().getPool(databaseName);
-		Connection conn = null;
-		try {
-			conn = tx != null ? tx : pool.getConnection();
-			DAOResult result = new DAOResult();
-			run(conn, sql, new ArrayList<Object>(), result);
-			return result;
-		} catch (SQLException e) {
-			LOG.error("task " + taskName + " failed", e);
-			return DAOResult.failure(e.getMessage());
-		} finally {
-			if (tx == null && conn != null) {
-				pool.release(conn);
-			}
-		}
+		return execute(databaseName, taskName, Collections.singletonList(new SqlDomain(sql)), null);
 	}
 
 	public void beginTransaction(String databaseName) {
