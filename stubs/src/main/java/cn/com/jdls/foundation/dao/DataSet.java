@@ -54,4 +54,19 @@ public class DataSet implements Serializable {
 	public String[] getColumnNames() {
 		return columnNames;
 	}
+
+	/** The column names, as the result's metadata. */
+	public MetaData getResultMetaData() {
+		return new MetaData();
+	}
+
+	/** The metadata of the rows. */
+	public class MetaData implements Serializable {
+
+		private static final long serialVersionUID = 1L;
+
+		public String[] getColumnNameArray() {
+			return columnNames;
+		}
+	}
 }

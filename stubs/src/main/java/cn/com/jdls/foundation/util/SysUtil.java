@@ -10,8 +10,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class SysUtil {
+
+	/** Today as yyyyMMdd. */
+	public static String getSysDateYYYYMMDD() {
+		return new SimpleDateFormat("yyyyMMdd").format(new Date());
+	}
 
 	public static byte[] readFromStream(InputStream in) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

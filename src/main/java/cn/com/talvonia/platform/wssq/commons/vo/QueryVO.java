@@ -1,6 +1,7 @@
 package cn.com.talvonia.platform.wssq.commons.vo;
 
 import java.io.Serializable;
+import java.util.Map;
 
 /**
  * 查询通道的查询条件: the registered query business and its method to call.
@@ -12,6 +13,16 @@ public class QueryVO implements Serializable {
 	private String targetService;
 
 	private String targetMethod;
+
+	private String djxh;
+
+	private String nsrsbh;
+
+	private String ssny;
+
+	private String swsxdm;
+
+	private Map<String, String> map;
 
 	public String getTargetService() {
 		return targetService;
@@ -27,5 +38,45 @@ public class QueryVO implements Serializable {
 
 	public void setTargetMethod(String targetMethod) {
 		this.targetMethod = targetMethod;
+	}
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+
+	public void setNsrsbh(String nsrsbh) {
+		this.nsrsbh = nsrsbh;
+	}
+
+	public String getSsny() {
+		return ssny;
+	}
+
+	public void setSsny(String ssny) {
+		this.ssny = ssny;
+	}
+
+	public String getSwsxdm() {
+		return swsxdm;
+	}
+
+	public void setSwsxdm(String swsxdm) {
+		this.swsxdm = swsxdm;
+	}
+
+	public Map<String, String> getMap() {
+		return map;
+	}
+
+	public void setMap(Map<String, String> map) {
+		this.map = map;
 	}
 }

@@ -6,7 +6,7 @@ package cn.com.jdls.foundation.architectures.aop;
 
 import java.io.Serializable;
 
-public class ResultVo implements Serializable {
+public class ResultVo<T> implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 

@@ -1,0 +1,59 @@
+package cn.com.talvonia.platform.wssq.commons.utils;
+
+import cn.com.jdls.foundation.util.SysUtil;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.apache.log4j.Logger;
+
+/**
+ * http反射调用客户端: the counterpart of HttpInvokeServlet. POSTs the Java-serialized input to the
+ * url with the header targetClass and answers the object the other application wrote back.
+ *
+ * @param <T> the type of the answer
+ */
+public class HttpInvoker<T> {
+
+	private static final Logger LOG = Logger.getLogger(HttpInvoker.class);
+
+	/** Calls without timeouts of its own. */
+	public T invokeHttp(Object input, String url, String targetClass) throws Exception {
+		return invokeHttp(input, url, targetClass, new int[0]);
+	}
+
+	/**
+	 * @param timeouts the connect timeout and then the read timeout in milliseconds; a missing
+	 *        read timeout is the connect timeout
+	 */
+	@SuppressWarnings("unchecked")
+	public T invokeHttp(Object input, String url, String targetClass, int[] timeouts) throws Exception {
+		if (LOG.isDebugEnabled()) {
+			LOG.debug("http反射调用：" + url + "，targetClass：" + targetClass);
+		}
+		HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+		try {
+			if (timeouts.length > 0) {
+				conn.setConnectTimeout(timeouts[0]);
+				conn.setReadTimeout(timeouts.length > 1 ? timeouts[1] : timeouts[0]);
+			}
+			conn.setRequestMethod("POST");
+			conn.setDoOutput(true);
+			conn.setRequestProperty("targetClass", targetClass);
+			conn.setRequestProperty("Content-Type", "application/octet-stream");
+			try (OutputStream out = conn.getOutputStream()) {
+				out.write(SysUtil.objectToByte(input));
+			}
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+				throw new IllegalStateException("http反射调用失败，响应码：" + conn.getResponseCode());
+			}
+			try (InputStream in = conn.getInputStream()) {
+				return (T) SysUtil.byteToObject(SysUtil.readFromStream(in));
+			}
+		} finally {
+			conn.disconnect();
+		}
+	}
+}

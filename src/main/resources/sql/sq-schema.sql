@@ -1,0 +1,34 @@
+-- 文书完结与减免备案: the tables of the status entry, the tips and the tax-relief queries. Run at
+-- every start; each statement creates only what is missing.
+CREATE TABLE IF NOT EXISTS WS_WSSQ_TSTX (
+	TSXH VARCHAR(32) PRIMARY KEY,
+	NSRSBH VARCHAR(30),
+	SWSX_DM VARCHAR(20),
+	TSNR VARCHAR(500),
+	TSSJ VARCHAR(19)
+);
+
+-- 金三数据: the core tax system's registrations and filings the queries read
+CREATE TABLE IF NOT EXISTS WS_GT3_SFZRDXX (
+	DJXH VARCHAR(30),
+	ZSXM_DM VARCHAR(10),
+	ZSPM_DM VARCHAR(10),
+	NSQX_DM VARCHAR(10),
+	RDYXQQ DATE,
+	RDYXQZ DATE
+);
+
+CREATE TABLE IF NOT EXISTS WS_GT3_AZCJRGZJJKC (
+	DJXH VARCHAR(30),
+	SQKCND VARCHAR(4),
+	AZCJRRS VARCHAR(10),
+	ZFGZZE VARCHAR(20),
+	JJKCJE VARCHAR(20)
+);
+
+CREATE TABLE IF NOT EXISTS WS_GT3_JJKCYJKFFY (
+	DJXH VARCHAR(30),
+	SQKCND VARCHAR(4),
+	YFXMMC VARCHAR(200),
+	YFFYJE VARCHAR(20)
+);

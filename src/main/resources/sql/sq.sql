@@ -1,0 +1,29 @@
+-- 文书完结与减免备案 statements: each task is named by the DAO method that runs it.
+
+-- @task cn.com.talvonia.platform.wssq.dao.common.impl.WsclDAOImpl.queryWssqQk
+SELECT SQXH, NSRSBH, DJXH, SWSX_DM, LQFS_DM, SQSJ, BLZT_DM, CZZT_DM, SWJG_DM, SWRY_DM, DATA
+FROM WS_WSSQ_SQQK WHERE SQXH = ?;
+
+-- @task cn.com.talvonia.platform.wssq.dao.common.impl.WsclDAOImpl.updateBlztAndCzzt
+UPDATE WS_WSSQ_SQQK SET BLZT_DM = ?, CZZT_DM = ? WHERE SQXH = ?;
+
+-- @task cn.com.talvonia.platform.wssq.dao.common.impl.WsclDAOImpl.updateSqqkDjxh
+UPDATE WS_WSSQ_SQQK SET BLZT_DM = ?, CZZT_DM = ?, DJXH = ? WHERE SQXH = ?;
+
+-- @task cn.com.talvonia.platform.wssq.dao.common.impl.WsclDAOImpl.updateSqqkDjxhBySqxh
+UPDATE WS_WSSQ_SQQK SET DJXH = ? WHERE SQXH = ?;
+
+-- @task cn.com.talvonia.platform.wssq.business.common.impl.TstxBussinessImpl.generateTips
+INSERT INTO WS_WSSQ_TSTX (TSXH, NSRSBH, SWSX_DM, TSNR, TSSJ) VALUES (?, ?, ?, ?, ?);
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sq.impl.YhbaDaoImpl.getSfzRdxxByZsxmDm
+SELECT DJXH, ZSXM_DM, ZSPM_DM, NSQX_DM, TO_CHAR(RDYXQQ, 'YYYY-MM-DD') AS RDYXQQ, TO_CHAR(RDYXQZ, 'YYYY-MM-DD') AS RDYXQZ
+FROM WS_GT3_SFZRDXX
+WHERE DJXH = ? AND RDYXQQ <= TO_DATE(?, 'YYYYMMDD') AND RDYXQZ >= TO_DATE(?, 'YYYYMMDD') AND ZSXM_DM = ?
+ORDER BY ZSPM_DM;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sq.impl.SqkcbaDaoImpl.queryGt3Azcjrgzjjkc
+SELECT DJXH, SQKCND, AZCJRRS, ZFGZZE, JJKCJE FROM WS_GT3_AZCJRGZJJKC WHERE DJXH = ? ORDER BY SQKCND;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sq.impl.SqkcbaDaoImpl.queryGt3Jjkcyjkffy
+SELECT DJXH, SQKCND, YFXMMC, YFFYJE FROM WS_GT3_JJKCYJKFFY WHERE DJXH = ? AND SQKCND = ? ORDER BY YFXMMC;
