@@ -1,0 +1,10 @@
+package cn.com.talvonia.platform.sb.constants;
+
+/**
+ * 申报参数库常量: registry keys of the filing area.
+ */
+public class SBParLibConstants {
+
+	/** 金三税费种认定信息DAO */
+	public static final String SB_JC_I_SFZRDXX = "cn.com.talvonia.platform.sb.dao.IGt3SfzRdxxDao";
+}
