@@ -4,12 +4,12 @@ import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 
 /**
- * 结果转换工具: a framework ResultVo as the platform's ResultVO.
+ * 结果转换工具类
  */
 public class ResultConvertUtil {
 
-	/** The same success, message and code; the value becomes the data. */
-	public static ResultVO convertToResultVO(ResultVo resultVo) {
+	/** The framework's ResultVo as a ResultVO: success, message, its msgCode as messageCode, value as data. */
+	public static ResultVO convertToResultVO(ResultVo<?> resultVo) {
 		ResultVO resultVO = new ResultVO();
 		resultVO.setSuccess(resultVo.isSuccess());
 		resultVO.setMessage(resultVo.getMessage());

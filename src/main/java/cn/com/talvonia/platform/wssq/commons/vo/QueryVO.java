@@ -1,7 +1,6 @@
 package cn.com.talvonia.platform.wssq.commons.vo;
 
 import java.io.Serializable;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -15,14 +14,15 @@ public class QueryVO implements Serializable {
 
 	private String targetMethod;
 
-	/** 纳税人识别号 */
-	private String nsrsbh;
-
-	/** 登记序号 */
 	private String djxh;
 
-	/** 其他查询条件 */
-	private Map<String, Object> map = new HashMap<String, Object>();
+	private String nsrsbh;
+
+	private String ssny;
+
+	private String swsxdm;
+
+	private Map<String, String> map;
 
 	public String getTargetService() {
 		return targetService;
@@ -40,14 +40,6 @@ public class QueryVO implements Serializable {
 		this.targetMethod = targetMethod;
 	}
 
-	public String getNsrsbh() {
-		return nsrsbh;
-	}
-
-	public void setNsrsbh(String nsrsbh) {
-		this.nsrsbh = nsrsbh;
-	}
-
 	public String getDjxh() {
 		return djxh;
 	}
@@ -56,11 +48,35 @@ public class QueryVO implements Serializable {
 		this.djxh = djxh;
 	}
 
-	public Map<String, Object> getMap() {
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+
+	public void setNsrsbh(String nsrsbh) {
+		this.nsrsbh = nsrsbh;
+	}
+
+	public String getSsny() {
+		return ssny;
+	}
+
+	public void setSsny(String ssny) {
+		this.ssny = ssny;
+	}
+
+	public String getSwsxdm() {
+		return swsxdm;
+	}
+
+	public void setSwsxdm(String swsxdm) {
+		this.swsxdm = swsxdm;
+	}
+
+	public Map<String, String> getMap() {
 		return map;
 	}
 
-	public void setMap(Map<String, Object> map) {
+	public void setMap(Map<String, String> map) {
 		this.map = map;
 	}
 }
