@@ -8,16 +8,8 @@ CREATE TABLE IF NOT EXISTS WS_WSSQ_TSTX (
 	TSSJ VARCHAR(19)
 );
 
--- 金三数据: the core tax system's registrations and filings the queries read
-CREATE TABLE IF NOT EXISTS WS_GT3_SFZRDXX (
-	DJXH VARCHAR(30),
-	ZSXM_DM VARCHAR(10),
-	ZSPM_DM VARCHAR(10),
-	NSQX_DM VARCHAR(10),
-	RDYXQQ DATE,
-	RDYXQZ DATE
-);
-
+-- 金三数据: the core tax system's filings the queries read (its tax registrations are
+-- HX_ZGXT.SF_NSR_SFZRD of login-schema.sql)
 CREATE TABLE IF NOT EXISTS WS_GT3_AZCJRGZJJKC (
 	DJXH VARCHAR(30),
 	SQKCND VARCHAR(4),

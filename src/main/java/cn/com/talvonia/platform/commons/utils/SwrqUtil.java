@@ -35,6 +35,16 @@ public class SwrqUtil {
 		return YearMonth.parse(kjny, YYYYMM).atEndOfMonth().toString();
 	}
 
+	/** 所属期起: the first day of the month of the date (yyyyMMdd) as yyyy-MM-dd. */
+	public static String getSssqQ(String rq) {
+		return YearMonth.from(LocalDate.parse(rq, DateTimeFormatter.BASIC_ISO_DATE)).atDay(1).toString();
+	}
+
+	/** 所属期止: the last day of the month of the date (yyyyMMdd) as yyyy-MM-dd. */
+	public static String getSssqZ(String rq) {
+		return YearMonth.from(LocalDate.parse(rq, DateTimeFormatter.BASIC_ISO_DATE)).atEndOfMonth().toString();
+	}
+
 	/**
 	 * 所属期止: the last day (yyyyMMdd) of the period of the filing term nsqx (季, 半年, 年; any
 	 * other term is monthly) that holds the month sssq (yyyyMM).

@@ -12,4 +12,11 @@ public interface IGt3SfzRdxxDao {
 	 * period sssqQ..sssqZ (yyyy-MM-dd); null as the value when there is none.
 	 */
 	ResultVo getSfzRdXxByZsxmDm(String djxh, String sssqQ, String sssqZ, String zsxmDm);
+
+	/**
+	 * The registrations (List of SfzrdxxVO) of the taxpayer, of every tax item, that are valid in
+	 * the period sssqQ..sssqZ (yyyy-MM-dd); null as the value when there is none.
+	 */
+	ResultVo getSfzRdXx(String djxh, String sssqQ, String sssqZ);
+
 }

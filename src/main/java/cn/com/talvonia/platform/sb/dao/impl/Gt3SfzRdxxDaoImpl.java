@@ -21,7 +21,16 @@ public class Gt3SfzRdxxDaoImpl extends ProjectBaseDAO implements IGt3SfzRdxxDao 
 
 	@Override
 	public ResultVo getSfzRdXxByZsxmDm(String djxh, String sssqQ, String sssqZ, String zsxmDm) {
-		ResultVo resultVo = this.select(new Object[] { djxh, sssqZ, sssqQ, zsxmDm });
+		return toSfzrdxxList(this.select(new Object[] { djxh, sssqZ, sssqQ, zsxmDm }));
+	}
+
+	@Override
+	public ResultVo getSfzRdXx(String djxh, String sssqQ, String sssqZ) {
+		return toSfzrdxxList(this.select(new Object[] { djxh, sssqZ, sssqQ }));
+	}
+
+	/** The rows as SfzrdxxVO, null where there is none. */
+	private static ResultVo toSfzrdxxList(ResultVo resultVo) {
 		if (!resultVo.isSuccess()) {
 			return resultVo;
 		}

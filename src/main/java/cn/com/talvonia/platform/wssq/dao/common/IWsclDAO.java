@@ -20,6 +20,9 @@ public interface IWsclDAO {
 	/** Stores the status, the operation status and the djxh of the application. */
 	ResultVO updateSqqkDjxh(String sqxh, String blztDm, String czztDm, String djxh);
 
+	/** The applications of the taxpayer's matter that are not finished (as maps, in a list). */
+	ResultVO queryZzblrw(String nsrsbh, String swsxDm);
+
 	/** Stores the djxh of the application. */
 	ResultVO updateSqqkDjxhBySqxh(String sqxh, String djxh);
 }

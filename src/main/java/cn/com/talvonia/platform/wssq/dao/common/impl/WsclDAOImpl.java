@@ -3,6 +3,8 @@ package cn.com.talvonia.platform.wssq.dao.common.impl;
 import cn.com.jdls.foundation.dao.DataSet;
 import cn.com.talvonia.bonde.commons.util.DAOUtil;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
+import cn.com.talvonia.platform.wssq.commons.enums.CzztEunm;
+import cn.com.talvonia.platform.commons.utils.CommonUtil;
 import cn.com.talvonia.platform.wssq.commons.vo.WssqQkVO;
 import cn.com.talvonia.platform.wssq.dao.ProjectBaseDAO;
 import cn.com.talvonia.platform.wssq.dao.common.IWsclDAO;
@@ -52,5 +54,14 @@ public class WsclDAOImpl extends ProjectBaseDAO implements IWsclDAO {
 
 	private ResultVO querySqxh() {
 		return this.select();
+	}
+
+	@Override
+	public ResultVO queryZzblrw(String nsrsbh, String swsxDm) {
+		ResultVO resultVO = this.select(nsrsbh, swsxDm, CzztEunm.WJ.dm);
+		if (resultVO.isSuccess()) {
+			resultVO.setData(CommonUtil.buildQueryResult((DataSet) resultVO.getData()));
+		}
+		return resultVO;
 	}
 }
