@@ -60,7 +60,7 @@ public class ServletCallTest extends WsclTestSupport {
 	}
 
 	/** POSTs the body to the servlet and answers what it wrote. */
-	static byte[] post(HttpServlet servlet, String targetClass, byte[] body) throws Exception {
+	public static byte[] post(HttpServlet servlet, String targetClass, byte[] body) throws Exception {
 		ByteArrayInputStream in = new ByteArrayInputStream(body);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),

@@ -9,7 +9,7 @@ import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.wssq.commons.vo.WssqQkVO;
 import cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver;
-import cn.com.talvonia.wsbsfwt.wscl.ServletCallTestAccess;
+import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
 import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 
@@ -162,7 +162,7 @@ public class WswjTest extends WsclTestSupport {
 		for (int i = 0; i < more.length; i += 2) {
 			input.put(more[i], more[i + 1]);
 		}
-		return (Map<String, String>) SysUtil.byteToObject(ServletCallTestAccess.post(new HttpInvokeServlet(),
+		return (Map<String, String>) SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(),
 				"wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
 	}
 
