@@ -1,0 +1,20 @@
+package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
+
+import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.talvonia.platform.wssq.outservice.sjgt3.ICkzhzhbgService;
+
+/**
+ * 存款账户账号报告金三接口实现
+ */
+public class CkzhzhbgServiceImpl extends CommonServiceImpl implements ICkzhzhbgService {
+
+	@Override
+	public ResultVo sendCxRequestXml(Object request, String tradeId, Class<?> returnClass, String djxh) {
+		return this.sendRequestXml(request, tradeId, returnClass, djxh);
+	}
+
+	@Override
+	public ResultVo sendBcRequestXml(Object request, String tradeId, Class<?> returnClass, String djxh) {
+		return this.sendRequestXml(request, tradeId, returnClass, djxh);
+	}
+}

@@ -1,0 +1,169 @@
+package cn.com.talvonia.wsbsfwt.wscl.djsx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import cn.com.jdls.foundation.util.SysUtil;
+import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
+import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
+import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.YearMonth;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.alibaba.fastjson.JSONObject;
+
+import stubs.servers.OutsideServers;
+
+/**
+ * Registration matters: their queries through the query channel (WT.QUERY) and their documents
+ * written to the core tax system stand-in when the document-flow app finishes them.
+ */
+public class DjsxTest extends WsclTestSupport {
+
+	static File data;
+
+	static int next = 0;
+
+	@BeforeClass
+	public static void startOutsideServers() throws Exception {
+		data = Files.createTempDirectory("djsx").toFile();
+		new File(data, "gt3").mkdirs();
+		int port = OutsideServers.start(0, data).getAddress().getPort();
+		System.setProperty("gt3_service_url", "http://localhost:" + port + "/gt3");
+		System.setProperty("wslz_service_url", "http://localhost:" + port + "/wslz");
+	}
+
+	@Test
+	public void jybh32SumsTheLineOfTheReturnsWithinThePeriod() throws Exception {
+		sql("INSERT INTO HX_ZGXT.SB_ZZS_XGM VALUES ('Q32', DATE '2024-01-01', DATE '2024-03-31', '1', 120000)");
+		sql("INSERT INTO HX_ZGXT.SB_ZZS_XGM VALUES ('Q32', DATE '2024-04-01', DATE '2024-06-30', '1', 80000.5)");
+		sql("INSERT INTO HX_ZGXT.SB_ZZS_XGM VALUES ('Q32', DATE '2024-04-01', DATE '2024-06-30', '2', 999)");
+		sql("INSERT INTO HX_ZGXT.SB_ZZS_XGM VALUES ('Q32', DATE '2025-01-01', DATE '2025-03-31', '1', 5)");
+		JSONObject result = query("JYBH32", "queryLjxse", null, "djxh", "Q32", "ewblxh", "1", "jssjq", "2024-01-01", "jssjz", "2024-12-31");
+		assertEquals("200000.5", result.getJSONObject("data").getString("ljxse"));
+		result = query("JYBH32", "queryLjxse", null, "djxh", "NONE", "ewblxh", "1", "jssjq", "2024-01-01", "jssjz", "2024-12-31");
+		assertTrue(result.getBooleanValue("success"));
+		assertFalse(result.getJSONObject("data").containsKey("ljxse"));
+		result = query("JYBH32", "queryLjxse", null, "djxh", "Q32", "ewblxh", "1", "jssjq", "20240101", "jssjz", "2024-12-31");
+		assertEquals("查询累计销售额失败", result.getString("message"));
+	}
+
+	@Test
+	public void jybh21AnswersTheAccountsOfTheCoreTaxSystem() throws Exception {
+		write("SWZJ.HXZG.DJ.CXNSRYHZHXXBYDJXH", "<taxML><ckzhzhbgGrid><ckzhzhbgGridlb><ckzhuuid>ZH1</ckzhuuid><yhzh>6222</yhzh>"
+				+ "</ckzhzhbgGridlb></ckzhzhbgGrid></taxML>");
+		JSONObject result = query("JYBH21", "queryYhxx", "Q21");
+		assertEquals("6222", JSONObject.parseArray(result.getString("data")).getJSONObject(0).getString("yhzh"));
+		assertTrue(received("SWZJ.HXZG.DJ.CXNSRYHZHXXBYDJXH").contains("&lt;djxh&gt;Q21"));
+
+		write("SWZJ.HXZG.DJ.CXNSRYHZHXXBYDJXH", "<taxML/>");
+		assertEquals("[]", query("JYBH21", "queryYhxx", "Q21").getString("data"));
+		write("SWZJ.HXZG.DJ.CXNSRYHZHXXBYDJXH", "<service><head><rtn_code>1</rtn_code><rtn_msg><Code>999</Code>"
+				+ "<Reason>异常原因:纳税人不存在</Reason></rtn_msg></head><body/></service>");
+		assertEquals("调用征管服务返回信息：    异常原因:纳税人不存在", query("JYBH21", "queryYhxx", "Q21").getString("message"));
+	}
+
+	@Test
+	public void jybh19AnswersTheFilingStillValidAndTheRegistrationOfThePeriod() throws Exception {
+		write("SWZJ.HXZG.DJ.CXNSRCWKJZDBAXX", "<taxML><cwkjzdGrid><cwkjzdGridlb><cwkjzdbauuid>OLD</cwkjzdbauuid><yxqz>2001-12-31</yxqz>"
+				+ "</cwkjzdGridlb><cwkjzdGridlb><cwkjzdbauuid>NOW</cwkjzdbauuid><yxqz>9999-12-30</yxqz></cwkjzdGridlb></cwkjzdGrid></taxML>");
+		write("SWZJ.HXZG.DJ.CWKJZDXXBYUUID", "<taxML><cwkjzdjhsrjbabgsVO><cwkjzdjhsrjbabgsVO><kjhsrjmc>示例软件</kjhsrjmc><yxbz>Y</yxbz>"
+				+ "</cwkjzdjhsrjbabgsVO></cwkjzdjhsrjbabgsVO></taxML>");
+		JSONObject filing = JSONObject.parseObject(query("JYBH19", "queryCwhsba", "Q19").getString("data")).getJSONObject("cwkjzdjhsrjbabgsVO");
+		assertEquals("示例软件", filing.getString("kjhsrjmc"));
+		assertTrue(received("SWZJ.HXZG.DJ.CWKJZDXXBYUUID").contains("NOW"));
+
+		write("SWZJ.HXZG.DJ.CXNSRCWKJZDBAXX", "<taxML><cwkjzdGrid><cwkjzdGridlb><yxqz>2001-12-31</yxqz></cwkjzdGridlb></cwkjzdGrid></taxML>");
+		filing = JSONObject.parseObject(query("JYBH19", "queryCwhsba", "Q19").getString("data")).getJSONObject("cwkjzdjhsrjbabgsVO");
+		assertEquals("N", filing.getString("yxbz"));
+		write("SWZJ.HXZG.DJ.CXNSRCWKJZDBAXX", "<taxML><cwkjzdGrid/></taxML>");
+		JSONObject result = query("JYBH19", "queryCwhsba", "Q19");
+		assertTrue(result.getBooleanValue("success"));
+		assertFalse(result.containsKey("data"));
+
+		assertFalse(query("JYBH19", "queryDjsz", "Q19").getBooleanValue("success"));
+		sql("INSERT INTO HX_ZGXT.SF_NSR_SFZRD VALUES ('Q19', '10101', '101014001', '06', DATE '2000-01-01', DATE '2999-12-31')");
+		assertTrue(query("JYBH19", "queryDjsz", "Q19").getBooleanValue("success"));
+	}
+
+	@Test
+	public void suspension110114IsSentWithTheInvoicesHandedIn() throws Exception {
+		write("SWZJ.HXZG.DJ.BCTYSQDJXX", "<taxML/>");
+		String sqxh = store("110114", "{\"zgswskfjDm\":\"11301000000\",\"jbxx\":{\"tyqsrq\":\"2027-01-01\",\"slrDm\":\"X\"},"
+				+ "\"jcfpGrid\":[{\"fpzlDm\":\"000000000010\",\"fs\":\"25\"},{\"fpzlDm\":\"000000000020\",\"fs\":\"5\"}],"
+				+ "\"jcswzlGrid\":[{\"swzjzlmc\":\"税务登记证\",\"sl\":\"1\"}],\"jcqtswzlGrid\":[]}");
+		assertEquals("true", blzt(sqxh, "01").get("success"));
+		String sent = received("SWZJ.HXZG.DJ.BCTYSQDJXX");
+		for (String part : new String[] { "&lt;zgswskfjDm&gt;11301000000", "&lt;xmlmc&gt;110114_", "&lt;tyqsrq&gt;2027-01-01", "&lt;slrDm&gt;&lt;/slrDm&gt;",
+				"&lt;djxh&gt;DJ" + sqxh + "&lt;/djxh&gt;&lt;jcfpqkuuid&gt;", "000000000020", "税务登记证" }) {
+			assertTrue(part, sent.contains(part));
+		}
+		assertEquals(3, sent.split("&lt;djxh&gt;DJ" + sqxh).length - 1);
+	}
+
+	@Test
+	public void vatTaxpayer110113TakesItsFormsFromTheApplicationAndStartsThisOrNextMonth() throws Exception {
+		write("SWZJ.HXZG.RD.BCZZSYBNSRRDXX", "<taxML/>");
+		String sqxh = store("110113", "{\"nsrmc\":\"示例公司\",\"fddbrxm\":\"张三\",\"bsrxm\":\"王五\",\"ybnsrzgsxrq\":\"dy\",\"xkynsrbz\":\"N\"}");
+		assertEquals("true", blzt(sqxh, "01").get("success"));
+		String sent = received("SWZJ.HXZG.RD.BCZZSYBNSRRDXX");
+		for (String part : new String[] { "&lt;nsrmc&gt;示例公司", "&lt;fddbrxm&gt;张三", "&lt;bsrxm&gt;王五", "&lt;xkynsrbz&gt;Y",
+				"&lt;rdyxqq&gt;" + YearMonth.now().atDay(1) }) {
+			assertTrue(part, sent.contains(part));
+		}
+		sqxh = store("110113", "{\"ybnsrzgsxrq\":\"cy\"}");
+		assertEquals("true", blzt(sqxh, "01").get("success"));
+		assertTrue(received("SWZJ.HXZG.RD.BCZZSYBNSRRDXX").contains("&lt;rdyxqq&gt;" + YearMonth.now().plusMonths(1).atDay(1)));
+	}
+
+	static JSONObject query(String jybh, String method, String djxh, String... map) {
+		JSONObject query = new JSONObject();
+		query.put("targetService", "tradetypeQueryReceiver_" + jybh);
+		query.put("targetMethod", method);
+		query.put("djxh", djxh);
+		JSONObject values = new JSONObject();
+		for (int i = 0; i < map.length; i += 2) {
+			values.put(map[i], map[i + 1]);
+		}
+		query.put("map", values);
+		return result(trade("PUBLIC", "WT.QUERY", query));
+	}
+
+	/** Stores an application of the matter (nsrsbh NSR&lt;sqxh&gt;, djxh DJ&lt;sqxh&gt;) with status 00. */
+	static String store(String swsxDm, String json) throws Exception {
+		String sqxh = "DS" + System.nanoTime() + (next++);
+		sql("INSERT INTO WS_WSSQ_SQQK (SQXH, NSRSBH, DJXH, SWSX_DM, LQFS_DM, BLZT_DM, DATA) VALUES (?, ?, ?, ?, '01', '00', ?)",
+				sqxh, "NSR" + sqxh, "DJ" + sqxh, swsxDm, json);
+		return sqxh;
+	}
+
+	/** Calls the status entry through HttpInvokeServlet as the document-flow app does. */
+	@SuppressWarnings("unchecked")
+	static Map<String, String> blzt(String sqxh, String blztDm, String... more) throws Exception {
+		Map<String, String> input = new HashMap<String, String>();
+		input.put("sqxh", sqxh);
+		input.put("blztDm", blztDm);
+		for (int i = 0; i < more.length; i += 2) {
+			input.put(more[i], more[i + 1]);
+		}
+		return (Map<String, String>) SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(),
+				"wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
+	}
+
+	static String received(String trade) throws Exception {
+		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
+	}
+
+	static void write(String trade, String body) throws Exception {
+		Files.write(new File(data, "gt3/" + trade + ".xml").toPath(), body.getBytes(StandardCharsets.UTF_8));
+	}
+}
