@@ -1,0 +1,1 @@
+-- 共用部分 statements: each task is named by the DAO method that runs it.
