@@ -18,3 +18,22 @@ CREATE TABLE IF NOT EXISTS HX_ZGXT.DM_SY_HL_QYLX (QYLX_DM VARCHAR(10) PRIMARY KE
 CREATE TABLE IF NOT EXISTS HX_ZGXT.DM_SY_HL_TSLX (TSLX_DM VARCHAR(10) PRIMARY KEY, TSLXMC VARCHAR(200));
 -- 货劳系统代码: the code type (dmlx) first, then the code and its name in columns 2 and 3
 CREATE TABLE IF NOT EXISTS HX_ZGXT.DM_SY_HL_XTDM (DMLX VARCHAR(20), DMLXMC VARCHAR(200), XTDM VARCHAR(20), XTDMMC VARCHAR(200));
+
+-- 数据归属地区 of the taxpayer register (login-schema.sql), read into NsrxxVO.sjgsdq
+ALTER TABLE HX_ZGXT.DJ_NSRXX ADD COLUMN IF NOT EXISTS SJGSDQ VARCHAR(11);
+
+-- 申报种类核定 (core system): the filing kinds a taxpayer must file and the dates they hold
+CREATE TABLE IF NOT EXISTS HX_ZGXT.SB_SBZLHD (
+	DJXH VARCHAR(30),
+	SBZL_DM VARCHAR(10),
+	YXQQ DATE,
+	YXQZ DATE
+);
+
+-- 纳税人资格 (core system): the taxpayer's qualification types (201 一般纳税人, 202 辅导期, ...)
+CREATE TABLE IF NOT EXISTS HX_ZGXT.RD_NSRZG (
+	DJXH VARCHAR(30),
+	NSRZGLX_DM VARCHAR(3),
+	YXQQ DATE,
+	YXQZ DATE
+);

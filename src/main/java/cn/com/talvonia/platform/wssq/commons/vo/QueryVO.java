@@ -79,4 +79,37 @@ public class QueryVO implements Serializable {
 	public void setMap(Map<String, String> map) {
 		this.map = map;
 	}
+
+	/** 申请序号 */
+	private String sqxh;
+
+	public String getSqxh() {
+		return sqxh;
+	}
+
+	public void setSqxh(String sqxh) {
+		this.sqxh = sqxh;
+	}
+
+	/** 证件号码 */
+	private String zjhm;
+
+	public String getZjhm() {
+		return zjhm;
+	}
+
+	public void setZjhm(String zjhm) {
+		this.zjhm = zjhm;
+	}
+
+	/** 证件类型代码 */
+	private String zjlxdm;
+
+	public String getZjlxdm() {
+		return zjlxdm;
+	}
+
+	public void setZjlxdm(String zjlxdm) {
+		this.zjlxdm = zjlxdm;
+	}
 }

@@ -85,4 +85,26 @@ public class NsrxxVO implements Serializable {
 	public void setNsrlx(String nsrlx) {
 		this.nsrlx = nsrlx;
 	}
+
+	/** 数据归属地区 (the province office code the data belongs to) */
+	private String sjgsdq;
+
+	public String getSjgsdq() {
+		return sjgsdq;
+	}
+
+	public void setSjgsdq(String sjgsdq) {
+		this.sjgsdq = sjgsdq;
+	}
+
+	/** 主管税务机关名称 */
+	private String swjgMc;
+
+	public String getSwjgMc() {
+		return swjgMc;
+	}
+
+	public void setSwjgMc(String swjgMc) {
+		this.swjgMc = swjgMc;
+	}
 }
