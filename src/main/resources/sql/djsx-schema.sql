@@ -2,6 +2,10 @@
 -- system's tables (schema HX_ZGXT) as this application reads them, and the risk notices of its own.
 CREATE SCHEMA IF NOT EXISTS HX_ZGXT;
 
+-- 纳税人登记信息 (core system, login-schema.sql): the legal representative and registration type
+ALTER TABLE HX_ZGXT.DJ_NSRXX ADD COLUMN IF NOT EXISTS FDDBRMC VARCHAR(100);
+ALTER TABLE HX_ZGXT.DJ_NSRXX ADD COLUMN IF NOT EXISTS DJZCLX_DM VARCHAR(3);
+
 -- 增值税小规模纳税人申报表明细 (core system): one line (ewblxh) of a return of the period
 CREATE TABLE IF NOT EXISTS HX_ZGXT.SB_ZZS_XGM (
 	DJXH VARCHAR(30),

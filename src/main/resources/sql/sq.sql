@@ -28,10 +28,11 @@ SELECT DJXH, SQKCND, AZCJRRS, ZFGZZE, JJKCJE FROM WS_GT3_AZCJRGZJJKC WHERE DJXH 
 -- @task cn.com.talvonia.wsbsfwt.wscl.dao.sq.impl.SqkcbaDaoImpl.queryGt3Jjkcyjkffy
 SELECT DJXH, SQKCND, YFXMMC, YFFYJE FROM WS_GT3_JJKCYJKFFY WHERE DJXH = ? AND SQKCND = ? ORDER BY YFXMMC;
 
+-- the dates as yyyy-MM-dd or yyyyMMdd, as the callers give them
 -- @task cn.com.talvonia.platform.sb.dao.impl.Gt3SfzRdxxDaoImpl.getSfzRdXxByZsxmDm
 SELECT DJXH, ZSXM_DM, ZSPM_DM, NSQX_DM, TO_CHAR(RDYXQQ, 'YYYY-MM-DD') AS RDYXQQ, TO_CHAR(RDYXQZ, 'YYYY-MM-DD') AS RDYXQZ
 FROM HX_ZGXT.SF_NSR_SFZRD
-WHERE DJXH = ? AND RDYXQQ <= TO_DATE(?, 'YYYY-MM-DD') AND RDYXQZ >= TO_DATE(?, 'YYYY-MM-DD') AND ZSXM_DM = ?
+WHERE DJXH = ? AND RDYXQQ <= TO_DATE(REPLACE(?, '-', ''), 'YYYYMMDD') AND RDYXQZ >= TO_DATE(REPLACE(?, '-', ''), 'YYYYMMDD') AND ZSXM_DM = ?
 ORDER BY ZSPM_DM;
 
 -- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.ZsHdQysdshdJgDaoImpl.queryZsHdQysdshdJg

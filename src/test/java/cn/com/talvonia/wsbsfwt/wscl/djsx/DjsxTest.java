@@ -125,6 +125,64 @@ public class DjsxTest extends WsclTestSupport {
 		assertTrue(received("SWZJ.HXZG.RD.BCZZSYBNSRRDXX").contains("&lt;rdyxqq&gt;" + YearMonth.now().plusMonths(1).atDay(1)));
 	}
 
+	@Test
+	public void jybh28ChecksTheTaxpayerItsVatRegistrationAndQualificationThenTellsOfInvoices() throws Exception {
+		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM) VALUES ('Q28', '130100Q28', '一般纳税人测试', '03')");
+		assertEquals("不存在增值税税费种认定信息!", query("JYBH28", "initZzsYbnsrDj", "Q28").getString("message"));
+		sql("INSERT INTO HX_ZGXT.SF_NSR_SFZRD VALUES ('Q28', '10101', '101014001', '06', DATE '2000-01-01', DATE '2999-12-31')");
+		JSONObject result = query("JYBH28", "initZzsYbnsrDj", "Q28");
+		assertEquals("111111", result.getString("messageCode"));
+		assertEquals("一般纳税人测试", result.getJSONObject("data").getString("nsrmc"));
+		sql("INSERT INTO HX_ZGXT.FP_NSRFPJC VALUES ('Q28', '000000000010', 0)");
+		assertEquals("111111", query("JYBH28", "initZzsYbnsrDj", "Q28").getString("messageCode"));
+		sql("INSERT INTO HX_ZGXT.FP_DKFPXX VALUES ('Q28', '113000000001', '00000001')");
+		assertEquals("000000", query("JYBH28", "initZzsYbnsrDj", "Q28").getString("messageCode"));
+
+		sql("INSERT INTO HX_ZGXT.RD_NSRZG VALUES ('Q28', '202', DATE '2000-01-01', DATE '2999-12-31')");
+		assertTrue(query("JYBH28", "initZzsYbnsrDj", "Q28").getString("message").startsWith("ybnsr您已登记为增值税辅导期一般纳税人"));
+		sql("UPDATE HX_ZGXT.DJ_NSRXX SET NSRZT_DM = '08' WHERE DJXH = 'Q28'");
+		assertEquals("您为非正常户或注销户，不能办理增值税一般纳税人登记业务！", query("JYBH28", "initZzsYbnsrDj", "Q28").getString("message"));
+	}
+
+	@Test
+	public void bankAccounts110111UpdateTheKeptDeleteTheDroppedAndInsertTheNew() throws Exception {
+		write("SWZJ.HXZG.DJ.CXNSRYHZHXXBYDJXH", "<taxML><ckzhzhbgGrid><ckzhzhbgGridlb><ckzhuuid>ZH1</ckzhuuid><zhmc>旧户</zhmc></ckzhzhbgGridlb>"
+				+ "<ckzhzhbgGridlb><ckzhuuid>ZH2</ckzhuuid><zhmc>基本户</zhmc><djkskzhbz>Y</djkskzhbz></ckzhzhbgGridlb></ckzhzhbgGrid></taxML>");
+		write("SWZJ.HXZG.DJ.BCNSRCKZHZHXX", "<taxML/>");
+		String sqxh = store("110111", "{\"yhxxData\":[{\"ckzhuuid\":\"ZH2\",\"zhmc\":\"基本户改名\",\"djkskzhbz\":\"N\"},"
+				+ "{\"ckzhuuid\":\"ZH2\",\"zhmc\":\"重复\"},{\"zhmc\":\"新开户\",\"yhzh\":\"6222\"}]}");
+		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM, SJGSDQ) VALUES (?, ?, '账户测试', '03', '13100000000')", "DJ" + sqxh, "NSR" + sqxh);
+		assertEquals("true", blzt(sqxh, "01", "swjgDm", "11301020000", "swryDm", "11301020001").get("success"));
+		String sent = received("SWZJ.HXZG.DJ.BCNSRCKZHZHXX").replace("&lt;", "<").replace("&gt;", ">");
+		assertTrue(sent, sent.contains("<nsrsbh>NSR" + sqxh + "</nsrsbh><nsrmc></nsrmc><slswjgDm>11301020000</slswjgDm>"));
+		assertTrue(sent, sent.contains("<updateCkzhzhxxGridlb><ckzhuuid>ZH2</ckzhuuid><djxh>DJ" + sqxh + "</djxh><zhmc>基本户改名</zhmc>"));
+		assertTrue(sent, sent.contains("<djkskzhbz>Y</djkskzhbz>"));
+		assertTrue(sent, sent.contains("<deleteCkzhzhxxGridlb><ckzhuuid>ZH1</ckzhuuid>"));
+		assertEquals(2, sent.split("<insertCkzhzhxxGridlb>").length - 1);
+		assertTrue(sent, sent.contains("<zhmc>重复</zhmc>") && sent.contains("<yhzh>6222</yhzh>"));
+		assertEquals(4, sent.split("<sjgsdq>13100000000</sjgsdq>").length - 1);
+		assertEquals(4, sent.split("<lrrDm>11301020001</lrrDm>").length - 1);
+
+		// a taxpayer the cache does not hold ends in the generic failure
+		sqxh = store("110111", "{\"yhxxData\":[]}");
+		assertEquals("false", blzt(sqxh, "01").get("success"));
+	}
+
+	@Test
+	public void smallScale110403SendsTheSalesWithTheCachedTaxpayer() throws Exception {
+		write("SWZJ.HXZG.RD.BCBRDZZSYBNSRXX", "<taxML/>");
+		String sqxh = store("110403", "{\"ljyshwxsejssjq\":\"2024-01-01\",\"ljyshwxsejssjz\":\"2024-12-31\",\"ljyshwxse\":\"12.5\","
+				+ "\"ljysfwxsejssjq\":\"2024-01-01\",\"ljysfwxsejssjz\":\"2024-12-31\",\"ljysfwxse\":300,\"qksm\":\"说明\"}");
+		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM, FDDBRMC) VALUES (?, ?, '小规模测试', '03', '赵六')", "DJ" + sqxh, "NSR" + sqxh);
+		assertEquals("true", blzt(sqxh, "01").get("success"));
+		String sent = received("SWZJ.HXZG.RD.BCBRDZZSYBNSRXX").replace("&lt;", "<").replace("&gt;", ">");
+		for (String part : new String[] { "<djxh>DJ" + sqxh, "<nsryj>01</nsryj>", "<ljyshwxse>12.5</ljyshwxse>", "<ljysfwxse>300.0</ljysfwxse>",
+				"<qksm>说明</qksm>", "<jbr>小规模测试</jbr><fddbr>赵六</fddbr><slr>11300000000</slr>" }) {
+			assertTrue(part, sent.contains(part));
+		}
+		assertFalse(sent.contains("<lcslid>"));
+	}
+
 	static JSONObject query(String jybh, String method, String djxh, String... map) {
 		JSONObject query = new JSONObject();
 		query.put("targetService", "tradetypeQueryReceiver_" + jybh);

@@ -107,4 +107,48 @@ public class NsrxxVO implements Serializable {
 	public void setSwjgMc(String swjgMc) {
 		this.swjgMc = swjgMc;
 	}
+
+	/** 法定代表人名称 */
+	private String fddbrmc;
+
+	public String getFddbrmc() {
+		return fddbrmc;
+	}
+
+	public void setFddbrmc(String fddbrmc) {
+		this.fddbrmc = fddbrmc;
+	}
+
+	/** 登记注册类型代码 */
+	private String djzclxDm;
+
+	public String getDjzclxDm() {
+		return djzclxDm;
+	}
+
+	public void setDjzclxDm(String djzclxDm) {
+		this.djzclxDm = djzclxDm;
+	}
+
+	/** 录入人代码 */
+	private String lrrDm;
+
+	public String getLrrDm() {
+		return lrrDm;
+	}
+
+	public void setLrrDm(String lrrDm) {
+		this.lrrDm = lrrDm;
+	}
+
+	/** 录入日期 */
+	private String lrrq;
+
+	public String getLrrq() {
+		return lrrq;
+	}
+
+	public void setLrrq(String lrrq) {
+		this.lrrq = lrrq;
+	}
 }
