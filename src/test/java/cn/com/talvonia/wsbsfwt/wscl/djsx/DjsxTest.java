@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cn.com.jdls.foundation.util.SysUtil;
+import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
+import cn.com.talvonia.bonde.commons.vo.ResultVO;
+import cn.com.talvonia.platform.wssq.commons.vo.WssqQkVO;
+import cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver;
 import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
 import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
@@ -181,6 +185,46 @@ public class DjsxTest extends WsclTestSupport {
 			assertTrue(part, sent.contains(part));
 		}
 		assertFalse(sent.contains("<lcslid>"));
+	}
+
+	@Test
+	public void accountingSystem110112FilesOneReportRowPerCode() throws Exception {
+		write("SWZJ.HXZG.DJ.BCCWKJZDHSRJBABGS", "<taxML/>");
+		String sqxh = store("110112", "{\"cwkjzdbasData\":{\"sbbDm\":\"ZCFZB,LRB,\",\"kjbbBsqx\":\"01\",\"kjnd\":\"2024-01-01\","
+				+ "\"rjmcDm\":\"示例财务软件\",\"cwkjzdDm\":\"101\"},\"nsrxx\":{\"lrrDm\":\"LRR1\",\"lrrq\":\"2024-01-02\"}}");
+		assertEquals("true", blzt(sqxh, "01").get("success"));
+		String sent = received("SWZJ.HXZG.DJ.BCCWKJZDHSRJBABGS").replace("&lt;", "<").replace("&gt;", ">");
+		assertEquals(2, sent.split("<kjbbqkGridlb>").length - 1);
+		for (String part : new String[] { "<cwbbzlDm>ZCFZB</cwbbzlDm><kjbbbsqxDm>01</kjbbbsqxDm><lrrDm>LRR1</lrrDm><lrrq>2024-01-02</lrrq>",
+				"<cwbbzlDm>LRB</cwbbzlDm>", "<kjhsrjmc>示例财务软件</kjhsrjmc>", "<kjzdzzDm>101</kjzdzzDm><yxqq>2024-01-01</yxqq><yxqz>9999-12-30</yxqz>",
+				"<slswsxDm>SLSXA011030001</slswsxDm>" }) {
+			assertTrue(part, sent.contains(part));
+		}
+	}
+
+	@Test
+	public void naturalPersons110131AreSentWithTheDefaultCertificateTypeAndTheFirstComesBack() throws Exception {
+		write("SWZJ.HXZG.DJ.ZRRJJDJ", "<taxML><zrrxxResGrid><zrrxxResList><djxh>ZRR1</djxh><nsrsbh>130102199001011234</nsrsbh>"
+				+ "<sfzjlxDm>201</sfzjlxDm></zrrxxResList><zrrxxResList><djxh>ZRR2</djxh></zrrxxResList></zrrxxResGrid></taxML>");
+		WssqQkVO wssqQkVO = new WssqQkVO();
+		wssqQkVO.setSwjgDm("11301020000");
+		wssqQkVO.setData("{\"zrrxx\":[{\"xm\":\"张三\",\"sfzjhm\":\"130102199001011234\",\"sfzjlxDm\":\"208\"},{\"xm\":\"李四\"}]}");
+		ResultVO resultVO = receiver("110131").receiveRequest(wssqQkVO);
+		assertEquals("ZRR1", ((com.alibaba.fastjson.JSONObject) resultVO.getData()).getString("djxh"));
+		String sent = received("SWZJ.HXZG.DJ.ZRRJJDJ").replace("&lt;", "<").replace("&gt;", ">");
+		assertTrue(sent, sent.contains("<xm>张三</xm><sfzjlxDm>201</sfzjlxDm><sfzjhm>130102199001011234</sfzjhm><slrDm>11300000000</slrDm>"));
+		assertTrue(sent, sent.contains("<xm>李四</xm><sfzjlxDm>201</sfzjlxDm>"));
+
+		write("SWZJ.HXZG.DJ.ZRRJJDJ", "<taxML><zrrxxResGrid/></taxML>");
+		resultVO = receiver("110131").receiveRequest(wssqQkVO);
+		assertFalse(resultVO.isSuccess());
+		assertEquals("80424806", resultVO.getMessageCode());
+		String sqxh = store("110131", wssqQkVO.getData());
+		assertEquals("false", blzt(sqxh, "01").get("success"));
+	}
+
+	static ISwsxReceiver receiver(String swsxDm) {
+		return BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver_" + swsxDm);
 	}
 
 	static JSONObject query(String jybh, String method, String djxh, String... map) {
