@@ -101,6 +101,16 @@ public class BondeInterfaceFactory {
 		return (T) getInterface(type.getName());
 	}
 
+	/** As {@link #getInterface(Class)}; the callers' flags (always empty) change nothing. */
+	public <T> T getInterface(Class<T> type, boolean[] flags) {
+		return getInterface(type);
+	}
+
+	/** As {@link #getInterface(String)}; the callers' flags (always empty) change nothing. */
+	public <T> T getInterface(String key, boolean[] flags) {
+		return getInterface(key);
+	}
+
 	/**
 	 * @return the instance of the class registered or named by the key
 	 * @throws IllegalArgumentException when nothing answers to the key

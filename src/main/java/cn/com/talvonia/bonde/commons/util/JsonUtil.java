@@ -16,4 +16,14 @@ public class JsonUtil {
 	public static String getJsonStringForList(java.util.List<?> list) {
 		return JSON.toJSONString(list);
 	}
+
+	/** The object (a POJO, its getters) as JSON text. */
+	public static String getJsonStringForJavaPOJO(Object pojo) {
+		return JSON.toJSONString(pojo);
+	}
+
+	/** Parses a JSON array into a list of objects of the class; an empty list for null text. */
+	public static <T> java.util.List<T> getListForJson(String json, Class<T> cls) {
+		return json == null ? new java.util.ArrayList<T>() : JSON.parseArray(json, cls);
+	}
 }
