@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 
@@ -91,15 +92,21 @@ public class LoginTest extends WsclTestSupport {
 	}
 
 	@Test
-	public void logoutEndsTheSessionAndItsToken() throws Exception {
-		sql("MERGE INTO WS_DLSFYZ (DLXH, NSRSBH, DLBZ, TOKEN) KEY (DLXH) VALUES ('S1', ?, 'Y', 'tok-1')", NSRSBH);
-		assertTrue(login(NSRSBH, "dlfs", "Client", "isClient", "Y", "key", "tok-1").getBooleanValue("success"));
+	public void loginSavesTheSessionThatTokenChecksAndLogoutActOn() throws Exception {
+		sql("DELETE FROM WS_DLSFYZ WHERE NSRSBH = ?", NSRSBH);
+		JSONObject data = login(NSRSBH, "dlfs", "QR").getJSONObject("data");
+		String token = data.getString("token");
+		assertEquals(Arrays.asList(NSRSBH, "Y", token), sql("SELECT NSRSBH, DLBZ, TOKEN FROM WS_DLSFYZ WHERE DLXH = ?", data.getString("dlxh")).get(0));
+		Object[] client = { "dlfs", "Client", "isClient", "Y", "key", token };
+		Object[] dsca = { "dlfs", "Client", "caType", "HBDSCA", "qdId", "Q1" };
+		assertTrue(login(NSRSBH, client).getBooleanValue("success"));
+		assertTrue(login(NSRSBH, dsca).getBooleanValue("success"));
 		JSONObject out = new JSONObject();
 		out.put("nsrsbh", NSRSBH);
 		assertEquals("0", trade("PUBLIC", "WT.LOGIN.OUT", out).getCode());
-		assertEquals("N", sql("SELECT DLBZ FROM WS_DLSFYZ WHERE DLXH = 'S1'").get(0).get(0));
-		assertEquals(null, sql("SELECT TOKEN FROM WS_DLSFYZ WHERE DLXH = 'S1'").get(0).get(0));
-		assertFalse(login(NSRSBH, "dlfs", "Client", "isClient", "Y", "key", "tok-1").getBooleanValue("success"));
+		assertEquals(Arrays.asList("N", null), sql("SELECT DLBZ, TOKEN FROM WS_DLSFYZ WHERE DLXH = ?", data.getString("dlxh")).get(0));
+		assertFalse(login(NSRSBH, client).getBooleanValue("success"));
+		assertFalse(login(NSRSBH, dsca).getBooleanValue("success"));
 	}
 
 	@Test

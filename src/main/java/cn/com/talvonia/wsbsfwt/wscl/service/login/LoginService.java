@@ -193,7 +193,7 @@ public class LoginService extends ProjectBaseService {
 			String uuid = UUID.randomUUID().toString();
 			// 返回用户信息
 			String dlxh = loginDao.getDlxh();
-			boolean flag = true;
+			boolean flag = loginDao.saveDlsfyz(dlxh, nsrjbxxVO.getNsrsbh(), uuid, "Y");
 			if (flag) {
 				Map<String, Object> resultMap = new HashMap<String, Object>();
 				resultMap.put("NsrjbxxVO", nsrjbxxVO);
