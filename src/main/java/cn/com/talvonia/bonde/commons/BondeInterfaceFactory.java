@@ -142,4 +142,14 @@ public class BondeInterfaceFactory {
 			throw new IllegalArgumentException("no implementation for " + key);
 		}
 	}
+
+	/** The same as {@link #getInterface(Class)}; the flags change nothing here. */
+	public <T> T getInterface(Class<T> type, boolean... flags) {
+		return getInterface(type);
+	}
+
+	/** The same as {@link #getInterface(String)}; the flags change nothing here. */
+	public <T> T getInterface(String key, boolean... flags) {
+		return getInterface(key);
+	}
 }

@@ -34,7 +34,7 @@ public class XmlUtil {
 	 *
 	 * @param boundClasses names of further classes to bind (subclasses the XML may name)
 	 */
-	public static <T> XmlVO<T> doXmlParse(byte[] xml, Class<T> cls, String[] boundClasses) {
+	public static <T> XmlVO<T> doXmlParse(byte[] xml, Class<? extends T> cls, String[] boundClasses) {
 		try {
 			Class<?>[] classes = new Class<?>[boundClasses.length + 1];
 			classes[0] = cls;
@@ -42,7 +42,7 @@ public class XmlUtil {
 				classes[i + 1] = Class.forName(boundClasses[i]);
 			}
 			Unmarshaller unmarshaller = JAXBContext.newInstance(classes).createUnmarshaller();
-			JAXBElement<T> element = unmarshaller.unmarshal(new StreamSource(new ByteArrayInputStream(xml)), cls);
+			JAXBElement<? extends T> element = unmarshaller.unmarshal(new StreamSource(new ByteArrayInputStream(xml)), cls);
 			return XmlVO.valueOfSuccess(element.getValue());
 		} catch (Exception e) {
 			LOG.error("解析XML出错", e);

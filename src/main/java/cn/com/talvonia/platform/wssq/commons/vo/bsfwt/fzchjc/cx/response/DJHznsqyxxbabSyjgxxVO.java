@@ -1,0 +1,11 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fzchjc.cx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJHznsqyxxbabSyjgxxVO")
+public class DJHznsqyxxbabSyjgxxVO {
+
+}

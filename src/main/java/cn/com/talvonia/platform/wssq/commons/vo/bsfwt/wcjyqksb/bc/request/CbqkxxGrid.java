@@ -1,0 +1,11 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.wcjyqksb.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CbqkxxGrid")
+public class CbqkxxGrid {
+
+}
