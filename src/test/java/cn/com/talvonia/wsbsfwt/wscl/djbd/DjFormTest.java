@@ -1,0 +1,128 @@
+package cn.com.talvonia.wsbsfwt.wscl.djbd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import cn.com.jdls.foundation.util.SysUtil;
+import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
+import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
+import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.alibaba.fastjson.JSONObject;
+
+import stubs.servers.OutsideServers;
+
+/**
+ * The core-system form matters (issue 9): their queries through the query channel, their
+ * applications and their completion, against the core tax system stand-in with the data files of
+ * stubs/data/gt3.
+ */
+public class DjFormTest extends WsclTestSupport {
+
+	static File data;
+
+	static int next = 0;
+
+	@BeforeClass
+	public static void startOutsideServers() throws Exception {
+		data = Files.createTempDirectory("djbd").toFile();
+		new File(data, "gt3").mkdirs();
+		for (File file : new File("stubs/data/gt3").listFiles()) {
+			Files.copy(file.toPath(), new File(data, "gt3/" + file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+		}
+		int port = OutsideServers.start(0, data).getAddress().getPort();
+		System.setProperty("gt3_service_url", "http://localhost:" + port + "/gt3");
+		System.setProperty("wslz_service_url", "http://localhost:" + port + "/wslz");
+	}
+
+	/** A taxpayer of the status, and the query of the service's method for it. */
+	static JSONObject query(String jybh, String method, String nsrztDm) throws Exception {
+		String djxh = "DJBD" + System.nanoTime() + (next++);
+		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM) VALUES (?, ?, '表单测试', ?)", djxh, "N" + djxh, nsrztDm);
+		JSONObject query = new JSONObject();
+		query.put("targetService", "tradetypeQueryReceiver_" + jybh);
+		query.put("targetMethod", method);
+		query.put("djxh", djxh);
+		query.put("nsrsbh", "N" + djxh);
+		return result(trade("PUBLIC", "WT.QUERY", query));
+	}
+
+	@Test
+	public void queriesAnswerTheFormOfTheCoreTaxSystem() throws Exception {
+		JSONObject result = query("JYBH71", "queryWcjyxx", "03");
+		assertTrue(result.toString(), result.getBooleanValue("success"));
+		assertTrue(result.getString("data"), result.getString("data").contains("\"wcjyhdssglzmbh\":\"bbbbbb\""));
+
+		result = query("JYBH77", "initWsxx", "03");
+		assertTrue(result.toString(), result.getBooleanValue("success"));
+		assertEquals("130100000000001", result.getJSONArray("data").getJSONObject(0).getString("zjhm"));
+		assertEquals("纳税人状态不匹配, 不予受理", query("JYBH77", "initWsxx", "05").getString("message"));
+	}
+
+	@Test
+	public void refusalOfTheCoreTaxSystemComesBackWithItsReason() throws Exception {
+		File file = new File(data, "gt3/SWZJ.HXZG.DJ.CXZJXXBYDJXH.xml");
+		byte[] form = Files.readAllBytes(file.toPath());
+		Files.write(file.toPath(), ("<service><head><rtn_code>1</rtn_code><rtn_msg><Code>999</Code>"
+				+ "<Reason>查询失败，异常原因:登记序号不存在</Reason></rtn_msg></head><body/></service>").getBytes(StandardCharsets.UTF_8));
+		try {
+			assertEquals("调用征管服务返回信息：    异常原因:登记序号不存在", query("JYBH77", "initWsxx", "03").getString("message"));
+		} finally {
+			Files.write(file.toPath(), form);
+		}
+	}
+
+	@Test
+	public void applicationsAreStoredWithTheirFormData() throws Exception {
+		String[][] trades = { { "WT.FYDJ", "110115" }, { "WT.FZCHJC", "110116" }, { "WT.WCJYHDQKSB", "110141" },
+				{ "WT.WCJYBYDJ", "110142" }, { "WT.SWZJYSBB", "110118" } };
+		for (String[] trade : trades) {
+			JSONObject wssq = new JSONObject();
+			wssq.put("nsrsbh", "NSR" + trade[1]);
+			wssq.put("swsxDm", trade[1]);
+			wssq.put("data", "{\"form\":\"" + trade[0] + "\"}");
+			JSONObject result = result(trade("WSSQ", trade[0], wssq));
+			assertTrue(trade[0], result.getBooleanValue("success"));
+			assertEquals("[[" + trade[1] + ", {\"form\":\"" + trade[0] + "\"}]]",
+					sql("SELECT SWSX_DM, DATA FROM WS_WSSQ_SQQK WHERE SQXH = ?", result.getString("data")).toString());
+		}
+	}
+
+	@Test
+	public void completionSendsTheFormDataToTheCoreTaxSystem() throws Exception {
+		complete("110115", "{\"fyrq\":\"2024-07-01\"}", "JYBH73", "&lt;fyrq&gt;2024-07-01");
+		complete("110142", "{\"hwxxData\":[{\"wcjyhwmc\":\"钢材\"}],\"lwxxData\":[{\"wcjylwmc\":\"安装\"},{\"wcjylwmc\":\"调试\"}]}",
+				"SWZJ.HXZG.DJ.BCWBNSRJYDBYDJBXX", "钢材", "安装", "调试");
+	}
+
+	/**
+	 * Stores an application of the matter, completes it through the status entry as the
+	 * document-flow app does, and looks for the parts in the XML sent.
+	 */
+	static void complete(String swsxDm, String json, String trade, String... parts) throws Exception {
+		String sqxh = "BD" + System.nanoTime() + (next++);
+		sql("INSERT INTO WS_WSSQ_SQQK (SQXH, NSRSBH, DJXH, SWSX_DM, LQFS_DM, BLZT_DM, DATA) VALUES (?, ?, ?, ?, '01', '00', ?)",
+				sqxh, "NSR" + sqxh, "DJ" + sqxh, swsxDm, json);
+		Map<String, String> input = new HashMap<String, String>();
+		input.put("sqxh", sqxh);
+		input.put("blztDm", "01");
+		Object output = SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(), "wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
+		assertEquals(swsxDm + " " + output, "true", ((Map<?, ?>) output).get("success"));
+		assertEquals(swsxDm, "[[01, 01]]", sql("SELECT BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK WHERE SQXH = ?", sqxh).toString());
+		String sent = new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
+		for (String part : parts) {
+			assertTrue(part + " in " + sent, sent.contains(part));
+		}
+	}
+}
