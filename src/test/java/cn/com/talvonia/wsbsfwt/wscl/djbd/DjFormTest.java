@@ -64,6 +64,16 @@ public class DjFormTest extends WsclTestSupport {
 		assertTrue(result.toString(), result.getBooleanValue("success"));
 		assertTrue(result.getString("data"), result.getString("data").contains("\"wcjyhdssglzmbh\":\"bbbbbb\""));
 
+		sql("MERGE INTO HX_ZGXT.DM_FPZL_MC VALUES ('04', '增值税普通发票')");
+		sql("MERGE INTO HX_ZGXT.DM_DJ_SWZJZL VALUES ('01', '税务登记证正本')");
+		result = query("JYBH73", "initFyDj", "04");
+		assertTrue(result.toString(), result.getBooleanValue("success"));
+		JSONObject form = JSONObject.parseObject(result.getString("data"));
+		assertEquals("2024-06-30", form.getString("hztyqxz"));
+		assertEquals("增值税普通发票", form.getJSONArray("djtysqxxJcfpqk").getJSONObject(0).getString("jhfpzlDm"));
+		assertEquals("税务登记证正本", form.getJSONArray("djnsrzjjcxx").getJSONObject(0).getString("swzjzlDm"));
+		assertEquals("您的纳税人状态异常，不能办理复业登记！", query("JYBH73", "initFyDj", "03").getString("message"));
+
 		result = query("JYBH77", "initWsxx", "03");
 		assertTrue(result.toString(), result.getBooleanValue("success"));
 		assertEquals("130100000000001", result.getJSONArray("data").getJSONObject(0).getString("zjhm"));
@@ -104,6 +114,10 @@ public class DjFormTest extends WsclTestSupport {
 		complete("110115", "{\"fyrq\":\"2024-07-01\"}", "JYBH73", "&lt;fyrq&gt;2024-07-01");
 		complete("110142", "{\"hwxxData\":[{\"wcjyhwmc\":\"钢材\"}],\"lwxxData\":[{\"wcjylwmc\":\"安装\"},{\"wcjylwmc\":\"调试\"}]}",
 				"SWZJ.HXZG.DJ.BCWBNSRJYDBYDJBXX", "钢材", "安装", "调试");
+		complete("110141", "{\"Wcjyhdqksbxx\":{\"wcjyhdssglzmbh\":\"WCJY2024001\"},\"lwwcjyhdqksbGrid\":[{\"wcjylwmc\":\"安装劳务\",\"yslwyye\":12000.5}],"
+				+ "\"hwcjyhdqksbGrid\":[]}", "SWZJ.HXZG.DJ.BCWCJYHDSSGLZMXGNSRZT", "WCJY2024001", "安装劳务", "12000.5", "110141_");
+		complete("110118", "{\"ysbdqksm\":\"已登报声明\",\"yssm\":\"证件遗失\",\"lostGrid\":[],\"grantGrid\":[{\"yszjuuid\":\"2\"}]}",
+				"SWZJ.HXZG.DJ.BCZJGSXX", "已登报声明", "证件遗失", "&lt;sqffzjsl&gt;2.0", "110118_");
 	}
 
 	/**

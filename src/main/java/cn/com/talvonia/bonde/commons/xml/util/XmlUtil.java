@@ -7,6 +7,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.transform.stream.StreamSource;
@@ -20,13 +21,21 @@ public class XmlUtil {
 
 	private static final Logger LOG = Logger.getLogger(XmlUtil.class);
 
-	/** The XML text of the object in the encoding, its root element as the class declares. */
-	public static String doXmlBuild(Object xmlObject, String encoding) throws Exception {
-		Marshaller marshaller = JAXBContext.newInstance(xmlObject.getClass()).createMarshaller();
-		marshaller.setProperty(Marshaller.JAXB_ENCODING, encoding);
-		StringWriter writer = new StringWriter();
-		marshaller.marshal(xmlObject, writer);
-		return writer.toString();
+	/**
+	 * The XML text of the object in the encoding, its root element as the class declares.
+	 *
+	 * @throws IllegalArgumentException when the object cannot be written as XML
+	 */
+	public static String doXmlBuild(Object xmlObject, String encoding) {
+		try {
+			Marshaller marshaller = JAXBContext.newInstance(xmlObject.getClass()).createMarshaller();
+			marshaller.setProperty(Marshaller.JAXB_ENCODING, encoding);
+			StringWriter writer = new StringWriter();
+			marshaller.marshal(xmlObject, writer);
+			return writer.toString();
+		} catch (JAXBException e) {
+			throw new IllegalArgumentException("生成XML出错：" + e, e);
+		}
 	}
 
 	/**

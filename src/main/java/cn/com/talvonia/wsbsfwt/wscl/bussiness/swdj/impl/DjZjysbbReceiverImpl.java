@@ -87,8 +87,8 @@ public class DjZjysbbReceiverImpl implements ISwsxReceiver {
      */
     private SwzjysqtjVO assemble(WssqQkVO wssqQkVO, String uuid, String djxh) {
         String data = wssqQkVO.getData();
-        Map<String, Object> map = (Map<String, Object>) JSONObject.toBean(
-                JSONObject.fromObject(data), HashMap.class);
+        // the JSONObject itself is the map: its arrays keep their rows as maps
+        Map<String, Object> map = JSONObject.fromObject(data);
 
         String ysbdqksm = (String) map.get("ysbdqksm");
         String yssm = (String) map.get("yssm");
