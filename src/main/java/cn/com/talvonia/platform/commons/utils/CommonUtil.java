@@ -5,6 +5,7 @@ import cn.com.jdls.foundation.dao.DataSet;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.util.DAOUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -20,8 +21,8 @@ public class CommonUtil {
 	}
 
 	/** The rows as maps, a column such as SWJG_DM under the key swjgDm. */
-	public static List<Map<String, String>> buildQueryResult(DataSet dataSet) {
-		return DAOUtil.buildDataSet(dataSet);
+	public static ArrayList<Map<String, String>> buildQueryResult(DataSet dataSet) {
+		return new ArrayList<Map<String, String>>(DAOUtil.buildDataSet(dataSet));
 	}
 
 	/** The rows as objects of the class, each column set on the property of its name. */

@@ -52,4 +52,15 @@ public class NsrxxVO implements Serializable {
 	public void setNsrztDm(String nsrztDm) {
 		this.nsrztDm = nsrztDm;
 	}
+
+	/** 注册地址 */
+	private String zcdz;
+
+	public String getZcdz() {
+		return zcdz;
+	}
+
+	public void setZcdz(String zcdz) {
+		this.zcdz = zcdz;
+	}
 }

@@ -10,4 +10,7 @@ public class TyParLibConstants {
 
 	/** 金三纳税人信息提取 */
 	public static final String TY_JC_I_NSRXX = "cn.com.talvonia.platform.ty.dao.sjgt3.IGt3NsrxxTqDao";
+
+	/** 纳税人登记信息 */
+	public static final String TY_JC_DB_NSRXX = "cn.com.talvonia.platform.ty.dao.IDjNsrxxDao";
 }

@@ -38,4 +38,6 @@ public class ProjectBaseDAO implements Serializable {
 	private static ResultVO change(DAOResult result) {
 		return result.isSuccess() ? ResultVO.setSuccess(result.getUpdateCount()) : ResultVO.setFail(result.getError());
 	}
+
+	protected static final org.apache.log4j.Logger log = org.apache.log4j.Logger.getLogger(ProjectBaseDAO.class);
 }

@@ -56,4 +56,38 @@ public class HttpInvoker<T> {
 			conn.disconnect();
 		}
 	}
+
+	/**
+	 * Sends the text input (in the charset) to the url, whose query goes as it stands, and answers
+	 * the text the server wrote back in that charset. Characters the url may not hold raw, such as
+	 * the braces and quotes of a JSON value, go percent-encoded in the charset.
+	 */
+	public String invokeHttp(String input, String url, String targetClass, String charset) throws Exception {
+		StringBuilder encoded = new StringBuilder();
+		for (char c : url.toCharArray()) {
+			if (c > ' ' && c < 127 && "\"{}[]<>|\\^`".indexOf(c) < 0) {
+				encoded.append(c);
+			} else {
+				encoded.append(java.net.URLEncoder.encode(String.valueOf(c), charset).replace("+", "%20"));
+			}
+		}
+		HttpURLConnection conn = (HttpURLConnection) new URL(encoded.toString()).openConnection();
+		try {
+			conn.setRequestMethod("POST");
+			conn.setDoOutput(true);
+			conn.setRequestProperty("targetClass", targetClass);
+			conn.setRequestProperty("Content-Type", "text/plain; charset=" + charset);
+			try (OutputStream out = conn.getOutputStream()) {
+				out.write(input.getBytes(charset));
+			}
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+				throw new IllegalStateException("http调用失败，响应码：" + conn.getResponseCode());
+			}
+			try (InputStream in = conn.getInputStream()) {
+				return new String(SysUtil.readFromStream(in), charset);
+			}
+		} finally {
+			conn.disconnect();
+		}
+	}
 }

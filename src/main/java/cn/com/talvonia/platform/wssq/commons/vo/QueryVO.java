@@ -79,4 +79,15 @@ public class QueryVO implements Serializable {
 	public void setMap(Map<String, String> map) {
 		this.map = map;
 	}
+
+	/** 税务机关代码 */
+	private String swjgdm;
+
+	public String getSwjgdm() {
+		return swjgdm;
+	}
+
+	public void setSwjgdm(String swjgdm) {
+		this.swjgdm = swjgdm;
+	}
 }

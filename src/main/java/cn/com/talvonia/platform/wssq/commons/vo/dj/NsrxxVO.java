@@ -85,4 +85,37 @@ public class NsrxxVO implements Serializable {
 	public void setNsrlx(String nsrlx) {
 		this.nsrlx = nsrlx;
 	}
+
+	/** 行业代码 */
+	private String hyDm;
+
+	public String getHyDm() {
+		return hyDm;
+	}
+
+	public void setHyDm(String hyDm) {
+		this.hyDm = hyDm;
+	}
+
+	/** 街道乡镇代码 */
+	private String jdxzDm;
+
+	public String getJdxzDm() {
+		return jdxzDm;
+	}
+
+	public void setJdxzDm(String jdxzDm) {
+		this.jdxzDm = jdxzDm;
+	}
+
+	/** 法定代表人移动电话 */
+	private String fddbryddh;
+
+	public String getFddbryddh() {
+		return fddbryddh;
+	}
+
+	public void setFddbryddh(String fddbryddh) {
+		this.fddbryddh = fddbryddh;
+	}
 }

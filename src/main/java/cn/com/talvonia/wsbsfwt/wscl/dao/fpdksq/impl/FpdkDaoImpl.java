@@ -13,6 +13,7 @@ import cn.com.talvonia.platform.ty.dao.IDjNsrxxDao;
 import cn.com.talvonia.platform.wssq.commons.vo.fp.DjZrrxxVo;
 import cn.com.talvonia.platform.wssq.commons.vo.fp.zzs.ZzsfpGhfxxVO;
 import cn.com.talvonia.platform.wssq.dao.ProjectBaseDAO;
+import cn.com.talvonia.platform.wssq.dao.ctais20.IPtfpdksqDao;
 import cn.com.talvonia.wsbsfwt.wscl.common.utils.HBDateUtil;
 import cn.com.talvonia.wsbsfwt.wscl.dao.fpdksq.IFpdkDao;
 
@@ -29,7 +30,7 @@ import org.apache.log4j.Logger;
  *
  */
 @Interface("cn.com.talvonia.wsbsfwt.wscl.dao.fpdksq.IFpdkDao")
-public class FpdkDaoImpl extends ProjectBaseDAO implements IFpdkDao {
+public class FpdkDaoImpl extends ProjectBaseDAO implements IFpdkDao, IPtfpdksqDao {
 
 	private static final long serialVersionUID = 1L;
 	

@@ -1,0 +1,24 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.ptfpdk.request;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * FPDkTyjdfpHlmxVO
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class FPDkTyjdfpHlmxVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String lrrDm;
+
+	public String getLrrDm() {
+		return lrrDm;
+	}
+
+	public void setLrrDm(String lrrDm) {
+		this.lrrDm = lrrDm;
+	}
+}

@@ -1,0 +1,16 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.ptfpdk.response;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * HXZGFP10025Response
+ */
+@XmlRootElement(name = "taxML")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class HXZGFP10025Response implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,16 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.response;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * HXZGFP10026Response
+ */
+@XmlRootElement(name = "taxML")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class HXZGFP10026Response implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

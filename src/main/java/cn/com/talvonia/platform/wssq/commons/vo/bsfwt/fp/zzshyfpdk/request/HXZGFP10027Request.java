@@ -1,0 +1,26 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.request;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * HXZGFP10027Request
+ */
+@XmlRootElement(name = "taxML")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class HXZGFP10027Request implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private FPHwyszzsfpsbdVO hwyszzsfpsbdVO;
+
+	public FPHwyszzsfpsbdVO getHwyszzsfpsbdVO() {
+		return hwyszzsfpsbdVO;
+	}
+
+	public void setHwyszzsfpsbdVO(FPHwyszzsfpsbdVO hwyszzsfpsbdVO) {
+		this.hwyszzsfpsbdVO = hwyszzsfpsbdVO;
+	}
+}

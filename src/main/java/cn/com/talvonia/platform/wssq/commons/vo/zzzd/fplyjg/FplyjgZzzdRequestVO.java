@@ -1,0 +1,48 @@
+package cn.com.talvonia.platform.wssq.commons.vo.zzzd.fplyjg;
+
+import java.io.Serializable;
+
+/**
+ * FplyjgZzzdRequestVO
+ */
+public class FplyjgZzzdRequestVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String djxh;
+	private String fplyjg;
+	private String fplyjgms;
+	private String sqxh;
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+
+	public String getFplyjg() {
+		return fplyjg;
+	}
+
+	public void setFplyjg(String fplyjg) {
+		this.fplyjg = fplyjg;
+	}
+
+	public String getFplyjgms() {
+		return fplyjgms;
+	}
+
+	public void setFplyjgms(String fplyjgms) {
+		this.fplyjgms = fplyjgms;
+	}
+
+	public String getSqxh() {
+		return sqxh;
+	}
+
+	public void setSqxh(String sqxh) {
+		this.sqxh = sqxh;
+	}
+}
