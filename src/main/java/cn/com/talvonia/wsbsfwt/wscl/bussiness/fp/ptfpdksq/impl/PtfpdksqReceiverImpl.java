@@ -116,6 +116,7 @@ public class PtfpdksqReceiverImpl implements ISwsxReceiver {
             fpdkSfmxVO.setSrze(bhsje);
             fpdkSfmxVO.setSkssqq(DateUtil.getFirstDayOfMonth(0));
             fpdkSfmxVO.setSkssqz(DateUtil.getLastDayOfMonth(0));
+            fpdkSfmxGrid.getFpdkSfmxGridlb().add(fpdkSfmxVO);
             tyjdFpdksbdVO.setFpdkSfmxGrid(fpdkSfmxGrid);
 
             //应收应缴科目信息

@@ -30,6 +30,8 @@ public class FPDkSfmxVO implements Serializable {
 	private String zfbz1;
 	private String zspmDm;
 	private String zsxmDm;
+	private String skssqq;
+	private String skssqz;
 
 	public String getDkfplbDm() {
 		return dkfplbDm;
@@ -173,5 +175,21 @@ public class FPDkSfmxVO implements Serializable {
 
 	public void setZsxmDm(String zsxmDm) {
 		this.zsxmDm = zsxmDm;
+	}
+
+	public String getSkssqq() {
+		return skssqq;
+	}
+
+	public void setSkssqq(String skssqq) {
+		this.skssqq = skssqq;
+	}
+
+	public String getSkssqz() {
+		return skssqz;
+	}
+
+	public void setSkssqz(String skssqz) {
+		this.skssqz = skssqz;
 	}
 }

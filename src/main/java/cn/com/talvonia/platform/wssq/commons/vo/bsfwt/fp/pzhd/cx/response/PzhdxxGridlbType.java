@@ -17,6 +17,7 @@ public class PzhdxxGridlbType implements Serializable {
 	private String fpzlDm;
 	private String mczggpsl;
 	private String myzggpsl;
+	private String fpzlmc;
 
 	public String getCpzgsl() {
 		return cpzgsl;
@@ -56,5 +57,13 @@ public class PzhdxxGridlbType implements Serializable {
 
 	public void setMyzggpsl(String myzggpsl) {
 		this.myzggpsl = myzggpsl;
+	}
+
+	public String getFpzlmc() {
+		return fpzlmc;
+	}
+
+	public void setFpzlmc(String fpzlmc) {
+		this.fpzlmc = fpzlmc;
 	}
 }
