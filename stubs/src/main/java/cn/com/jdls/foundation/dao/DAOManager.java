@@ -208,4 +208,22 @@ public class DAOManager implements IDAO {
 			PoolManager.getPoolManagerInstance().getPool(databaseName).release(conn);
 		}
 	}
+
+	/** Runs each statement of the task once for every row of its element of the batch. */
+	public DAOResult insert(String taskName, ArrayList<Object> params) {
+		TaskDomain task = tasks.get(taskName);
+		if (task == null) {
+			LOG.error("no task named " + taskName);
+			return DAOResult.failure("任务[" + taskName + "]不存在");
+		}
+		List<Object> sqlList = new ArrayList<Object>();
+		DAOParam param = new DAOParam();
+		for (int i = 0; i < task.getSqlList().size() && i < params.size(); i++) {
+			for (Object row : (List<?>) params.get(i)) {
+				sqlList.add(task.getSqlList().get(i));
+				param.sqlParams.add(new ArrayList<Object>((List<?>) row));
+			}
+		}
+		return execute(task.getDatabaseName(), taskName, sqlList, param);
+	}
 }

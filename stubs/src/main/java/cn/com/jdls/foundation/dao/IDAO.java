@@ -23,4 +23,7 @@ public interface IDAO {
 	void beginTransaction(String databaseName);
 
 	void endTransaction(String databaseName, boolean commit);
+
+	/** A batch: the element at a statement's index is the list of its rows, each a list of values. */
+	DAOResult insert(String taskName, java.util.ArrayList<Object> params);
 }
