@@ -16,6 +16,16 @@ public class FPYjjcyqkMxVO implements Serializable {
 	private String lrrDm;
 	private String sjgsdq;
 	private String zfbz1;
+	private String fpDm;
+	private String fpkjqkDm;
+	private String fpqshm;
+	private String fpzlDm;
+	private String fpzzhm;
+	private Double fs;
+	private Double kpje;
+	private String kpjzrq;
+	private String kpqsrq;
+	private Double se;
 
 	public String getFpyjjgDm() {
 		return fpyjjgDm;
@@ -47,5 +57,85 @@ public class FPYjjcyqkMxVO implements Serializable {
 
 	public void setZfbz1(String zfbz1) {
 		this.zfbz1 = zfbz1;
+	}
+
+	public String getFpDm() {
+		return fpDm;
+	}
+
+	public void setFpDm(String fpDm) {
+		this.fpDm = fpDm;
+	}
+
+	public String getFpkjqkDm() {
+		return fpkjqkDm;
+	}
+
+	public void setFpkjqkDm(String fpkjqkDm) {
+		this.fpkjqkDm = fpkjqkDm;
+	}
+
+	public String getFpqshm() {
+		return fpqshm;
+	}
+
+	public void setFpqshm(String fpqshm) {
+		this.fpqshm = fpqshm;
+	}
+
+	public String getFpzlDm() {
+		return fpzlDm;
+	}
+
+	public void setFpzlDm(String fpzlDm) {
+		this.fpzlDm = fpzlDm;
+	}
+
+	public String getFpzzhm() {
+		return fpzzhm;
+	}
+
+	public void setFpzzhm(String fpzzhm) {
+		this.fpzzhm = fpzzhm;
+	}
+
+	public Double getFs() {
+		return fs;
+	}
+
+	public void setFs(Double fs) {
+		this.fs = fs;
+	}
+
+	public Double getKpje() {
+		return kpje;
+	}
+
+	public void setKpje(Double kpje) {
+		this.kpje = kpje;
+	}
+
+	public String getKpjzrq() {
+		return kpjzrq;
+	}
+
+	public void setKpjzrq(String kpjzrq) {
+		this.kpjzrq = kpjzrq;
+	}
+
+	public String getKpqsrq() {
+		return kpqsrq;
+	}
+
+	public void setKpqsrq(String kpqsrq) {
+		this.kpqsrq = kpqsrq;
+	}
+
+	public Double getSe() {
+		return se;
+	}
+
+	public void setSe(Double se) {
+		this.se = se;
 	}
 }

@@ -34,6 +34,7 @@ public class FPDkHwysyzzsfpVO implements Serializable {
 	private String spfnsrmc;
 	private String spfnsrsbh;
 	private String xgrDm;
+	private String cyrzgswjgMc;
 
 	public String getCyrdjxh() {
 		return cyrdjxh;
@@ -209,5 +210,13 @@ public class FPDkHwysyzzsfpVO implements Serializable {
 
 	public void setXgrDm(String xgrDm) {
 		this.xgrDm = xgrDm;
+	}
+
+	public String getCyrzgswjgMc() {
+		return cyrzgswjgMc;
+	}
+
+	public void setCyrzgswjgMc(String cyrzgswjgMc) {
+		this.cyrzgswjgMc = cyrzgswjgMc;
 	}
 }
