@@ -9,8 +9,11 @@
  *   /wslz the document-flow app: takes a Java-serialized Map POSTed by HttpInvoker with the header
  *         targetClass, logs it and answers the Map {success: "true", message} for the services it
  *         offers (wsbsfwt.wssq.SwsxtzsService), {success: "false", message} for any other.
+ *   /sypt the tax source platform (SyptHandler): answers each forwarded JSON request.
+ *   FTP   the attachment server and the tax bureau's FTP server (FtpServers), user wscl/wscl, their
+ *         files under <data>/ftp and <data>/ftp-sj.
  * Start: java -cp target/classes:<dependencies> stubs.servers.OutsideServers [port] [data dir]
- * (defaults 9090 and stubs/data).
+ * [ftp port] [second ftp port] (defaults 9090, stubs/data, 2121 and 2122).
  */
 package stubs.servers;
 
@@ -51,6 +54,15 @@ public class OutsideServers {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 9090;
 		File data = new File(args.length > 1 ? args[1] : "stubs/data");
 		HttpServer server = start(port, data);
+		for (int i = 0; i < 2; i++) {
+			int ftpPort = args.length > 2 + i ? Integer.parseInt(args[2 + i]) : 2121 + i;
+			try {
+				FtpServers.start(ftpPort, new File(data, i == 0 ? "ftp" : "ftp-sj"), "wscl", "wscl");
+			} catch (org.apache.ftpserver.ftplet.FtpException e) {
+				throw new IOException(e);
+			}
+			log("FTP server on localhost:" + ftpPort + ", files " + new File(data, i == 0 ? "ftp" : "ftp-sj"));
+		}
 		log("outside servers on http://localhost:" + server.getAddress().getPort() + "/gt3 and /wslz, data " + data);
 	}
 
@@ -59,6 +71,7 @@ public class OutsideServers {
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
 		server.createContext("/gt3", exchange -> answer(exchange, gt3(read(exchange), data)));
 		server.createContext("/wslz", exchange -> answer(exchange, wslz(exchange.getRequestHeaders().getFirst("targetClass"), read(exchange))));
+		server.createContext("/sypt", new SyptHandler());
 		server.start();
 		return server;
 	}

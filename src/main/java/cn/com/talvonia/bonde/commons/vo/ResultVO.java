@@ -78,4 +78,12 @@ public class ResultVO implements Serializable {
 	public void setTotal(String total) {
 		this.total = total;
 	}
+
+	/** A success with its message code, data and message. */
+	public static ResultVO setSuccess(String messageCode, Object data, String message) {
+		ResultVO vo = setSuccess(data);
+		vo.messageCode = messageCode;
+		vo.message = message;
+		return vo;
+	}
 }

@@ -26,8 +26,8 @@ public class CommonUtil {
 	}
 
 	/** The rows as objects of the class, each column set on the property of its name. */
-	public static <T> List<T> buildQueryResult(DataSet dataSet, Class<T> cls) {
-		return DAOUtil.buildDataSet(dataSet, cls);
+	public static <T> ArrayList<T> buildQueryResult(DataSet dataSet, Class<T> cls) {
+		return new ArrayList<T>(DAOUtil.buildDataSet(dataSet, cls));
 	}
 
 	/** The row as an object of the class, each column set on the property of its name. */

@@ -6,6 +6,7 @@ import cn.com.jdls.foundation.dao.IDAO;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
  * 文书申请DAO基类. select, insert and update run the task named after the calling class and
@@ -40,4 +41,26 @@ public class ProjectBaseDAO implements Serializable {
 	}
 
 	protected static final org.apache.log4j.Logger log = org.apache.log4j.Logger.getLogger(ProjectBaseDAO.class);
+
+	/** Runs the named task with the values bound in order: the first select's DataSet, or the
+	 * count of changed rows, is the data. */
+	protected ResultVO selectTask(String taskName, Object... params) {
+		DAOResult result = dao.select(taskName, cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.toParam(params));
+		if (!result.isSuccess()) {
+			return ResultVO.setFail(result.getError());
+		}
+		return ResultVO.setSuccess(result.isEmpty(0) && result.getUpdateCount() > 0 ? (Object) result.getUpdateCount()
+				: result.toDataSet(0));
+	}
+
+	protected ResultVO insertTask(String taskName, Object... params) {
+		return change(dao.insert(taskName, cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.toParam(params)));
+	}
+
+	/** The values as the arguments of a task's first statement. */
+	protected ArrayList<Object> toDaoArgs(Object... params) {
+		ArrayList<Object> args = new ArrayList<Object>();
+		args.add(new ArrayList<Object>(java.util.Arrays.asList(params)));
+		return args;
+	}
 }

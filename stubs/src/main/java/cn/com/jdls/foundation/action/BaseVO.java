@@ -37,4 +37,13 @@ public class BaseVO implements Serializable {
 	public void setResponseObject(String name, Object value) {
 		responseDataMap.put(name, value);
 	}
+
+	/** The input value as it was given. */
+	public Object getRequestObject(String name) {
+		return requestDataMap.get(name);
+	}
+
+	public HashMap getRequestDataMap() {
+		return requestDataMap;
+	}
 }

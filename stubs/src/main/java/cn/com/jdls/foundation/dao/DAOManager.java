@@ -127,7 +127,9 @@ public class DAOManager implements IDAO {
 			DAOResult result = new DAOResult();
 			for (int i = 0; i < sqlList.size(); i++) {
 				String clause = ((SqlDomain) sqlList.get(i)).getClause();
-				run(conn, clause, param == null ? new ArrayList<Object>() : param.getSqlParams(i), result);
+				for (List<Object> values : param == null ? new DAOParam().getSqlRows(i) : param.getSqlRows(i)) {
+					run(conn, clause, values, result);
+				}
 			}
 			return result;
 		} catch (SQLException e) {
@@ -225,5 +227,47 @@ public class DAOManager implements IDAO {
 			}
 		}
 		return execute(task.getDatabaseName(), taskName, sqlList, param);
+	}
+
+	/** One page of the task's first statement: params holds each statement's values, pageParam
+	 * the lines of a page and the page number (from 1). */
+	public DAOResult select(String taskName, ArrayList params, ArrayList pageParam) {
+		TaskDomain task = tasks.get(taskName);
+		if (task == null) {
+			LOG.error("no task named " + taskName);
+			return DAOResult.failure("任务[" + taskName + "]不存在");
+		}
+		DAOParam param = new DAOParam();
+		for (Object values : params) {
+			param.sqlParams.add(new ArrayList<Object>((List<?>) values));
+		}
+		return page(task.getDatabaseName(), taskName, ((SqlDomain) task.getSqlList().get(0)).getClause(), param,
+				((Number) pageParam.get(0)).intValue(), ((Number) pageParam.get(1)).intValue());
+	}
+
+	public DAOResult executeSelectSqlClauseByDatabase(String databaseName, String taskName, String sql, int pageLines,
+			int pageId) {
+		return page(databaseName, taskName, sql, null, pageLines, pageId);
+	}
+
+	/** The rows of the page, with the count of the whole query as the set's total. */
+	private DAOResult page(String databaseName, String taskName, String sql, DAOParam param, int pageLines, int pageId) {
+		DAOResult count = execute(databaseName, taskName,
+				Collections.singletonList(new SqlDomain("SELECT COUNT(*) FROM (" + sql + ") T")), param);
+		if (!count.isSuccess()) {
+			return count;
+		}
+		DAOResult result = execute(databaseName, taskName, Collections.singletonList(new SqlDomain("SELECT * FROM ("
+				+ sql + ") T OFFSET " + Math.max(0, (pageId - 1) * pageLines) + " ROWS FETCH NEXT " + pageLines
+				+ " ROWS ONLY")), param);
+		if (result.isSuccess()) {
+			result.toDataSet(0).setTotalRowNum(Integer.parseInt(count.toDataSet(0).getDataRow(0).getFieldValueByIndex(0)));
+		}
+		return result;
+	}
+
+	/** Runs tasks one after another in the thread's open transaction. */
+	public DAOTransactionExecutor getDAOTransactionExecutor() {
+		return new DAOTransactionExecutor(this);
 	}
 }

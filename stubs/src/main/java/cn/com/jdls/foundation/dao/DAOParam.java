@@ -18,4 +18,17 @@ public class DAOParam implements Serializable {
 	public List<Object> getSqlParams(int index) {
 		return index < sqlParams.size() ? sqlParams.get(index) : new ArrayList<Object>();
 	}
+
+	/** Rows of the first statement given one list at a time: a batch runs it once per row. */
+	protected final List<List<Object>> firstSqlRows = new ArrayList<List<Object>>();
+
+	/** The rows the statement at this index runs with: the batch's rows, else its one row. */
+	public List<List<Object>> getSqlRows(int index) {
+		if (index == 0 && !firstSqlRows.isEmpty()) {
+			return firstSqlRows;
+		}
+		List<List<Object>> rows = new ArrayList<List<Object>>();
+		rows.add(getSqlParams(index));
+		return rows;
+	}
 }

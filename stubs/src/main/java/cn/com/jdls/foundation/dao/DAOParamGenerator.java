@@ -29,4 +29,9 @@ public class DAOParamGenerator extends DAOParam {
 		generator.sqlParams.get(0).addAll(Arrays.asList(values));
 		return generator;
 	}
+
+	/** One row of values of the first statement; each call adds a row of the batch. */
+	public void addFirstSqlParam(java.util.List values) {
+		firstSqlRows.add(new ArrayList<Object>(values));
+	}
 }

@@ -57,4 +57,24 @@ public class DAOResult implements Serializable {
 	public int getUpdateCount() {
 		return updateCount;
 	}
+
+	/** The total rows of each select statement (of the whole query where it was paged). */
+	public Object getResultValue() {
+		ArrayList<Integer> totals = new ArrayList<Integer>();
+		for (DataSet dataSet : dataSets) {
+			totals.add(dataSet.getTotalRowNum());
+		}
+		return totals;
+	}
+
+	/** The first row of the first statement as a list of its values; null without rows. */
+	public List getFirstSqlResultFirstRow() {
+		return getFirstSqlResultRow(0);
+	}
+
+	/** The row at this index of the first statement as a list of its values. */
+	public List getFirstSqlResultRow(int index) {
+		List rows = getFirstSqlResultList();
+		return index < rows.size() ? (List) rows.get(index) : null;
+	}
 }

@@ -44,7 +44,7 @@ public class DataSet implements Serializable {
 	}
 
 	public int getTotalRowNum() {
-		return rows.size();
+		return totalRowNum < 0 ? rows.size() : totalRowNum;
 	}
 
 	public int getReturnRowNum() {
@@ -68,5 +68,12 @@ public class DataSet implements Serializable {
 		public String[] getColumnNameArray() {
 			return columnNames;
 		}
+	}
+
+	/** The rows of the whole query when this set is one page of it. */
+	private int totalRowNum = -1;
+
+	void setTotalRowNum(int totalRowNum) {
+		this.totalRowNum = totalRowNum;
 	}
 }

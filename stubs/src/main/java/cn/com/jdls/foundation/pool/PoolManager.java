@@ -36,4 +36,8 @@ public class PoolManager {
 		ConnectionPool pool = pools.get(databaseName);
 		return pool == null ? pools.get(DEFAULT_POOL) : pool;
 	}
+
+	public ConnectionPool getConnectionPool(String poolName) {
+		return getPool(poolName);
+	}
 }

@@ -20,4 +20,8 @@ public class Base64 {
 	public static String encode(String data) {
 		return java.util.Base64.getEncoder().encodeToString(data.getBytes(StandardCharsets.UTF_8));
 	}
+
+	public static byte[] encode(byte[] data) {
+		return java.util.Base64.getEncoder().encode(data);
+	}
 }

@@ -14,4 +14,14 @@ public class FileUtil {
 	public static String readFile(String path) throws IOException {
 		return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
 	}
+
+	/** The line at this number (from 1) of the file, trimmed; null when the file or line is missing. */
+	public static String readFileLine(String path, int lineNumber) {
+		try {
+			java.util.List<String> lines = Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8);
+			return lineNumber <= lines.size() ? lines.get(lineNumber - 1).trim() : null;
+		} catch (IOException e) {
+			return null;
+		}
+	}
 }

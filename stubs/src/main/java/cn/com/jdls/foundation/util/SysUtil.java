@@ -52,4 +52,9 @@ public class SysUtil {
 	public static Object stringToObject(String text) throws IOException {
 		return byteToObject(java.util.Base64.getDecoder().decode(text.trim()));
 	}
+
+	/** This month as yyyyMM. */
+	public static String getSysDateYYYYMM() {
+		return new SimpleDateFormat("yyyyMM").format(new Date());
+	}
 }

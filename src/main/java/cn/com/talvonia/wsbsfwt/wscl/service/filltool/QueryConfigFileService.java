@@ -8,7 +8,7 @@ import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.commons.vo.HttpResponseMessage;
 import cn.com.talvonia.bonde.commons.vo.IRequestMessage;
 import cn.com.talvonia.bonde.commons.vo.IResponseMessage;
-import cn.com.talvonia.bonde.trade.util.JsonUtil;
+import cn.com.jdls.foundation.cache2.jscache.JsonUtil;
 import cn.com.talvonia.platform.ty.business.ITradeTypeReceiver;
 
 import java.io.BufferedInputStream;

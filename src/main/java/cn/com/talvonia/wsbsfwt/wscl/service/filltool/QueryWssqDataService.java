@@ -9,7 +9,7 @@ import cn.com.talvonia.bonde.commons.vo.HttpResponseMessage;
 import cn.com.talvonia.bonde.commons.vo.IRequestMessage;
 import cn.com.talvonia.bonde.commons.vo.IResponseMessage;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
-import cn.com.talvonia.bonde.trade.util.JsonUtil;
+import cn.com.jdls.foundation.cache2.jscache.JsonUtil;
 import cn.com.talvonia.platform.ty.business.ITradeTypeReceiver;
 import cn.com.talvonia.wsbsfwt.wscl.dao.filltool.IFillToolDao;
 

@@ -29,7 +29,7 @@ public class FbzlscService extends ProjectBaseService {
 		WssqVO wssqVO = (WssqVO) requestMessage.getParmaeterByName("wssqVO");
 		// The parameter map must really be a HashMap at runtime. Any other Map implementation
 		// throws ClassCastException here, before saveFbzlxx is called.
-		ResultVO resultVO = fbzlscBusiness.saveFbzlxx((HashMap<String,String>)wssqVO.getParamMap());
+		ResultVO resultVO = fbzlscBusiness.saveFbzlxx((HashMap)wssqVO.getParamMap());
 		return createResponse(resultVO);
 	}
 

@@ -32,7 +32,7 @@ public class YjfkService extends ProjectBaseService {
 		// wssqVO is read as a ready request parameter, not parsed from the context. The paramMap
 		// must actually be a HashMap, or the cast throws ClassCastException.
 		WssqVO wssqVO = (WssqVO) requestMessage.getParmaeterByName("wssqVO");
-		ResultVO resultVO = yjfkBusiness.saveYjfkxx((HashMap<String, Object>) wssqVO.getParamMap());
+		ResultVO resultVO = yjfkBusiness.saveYjfkxx((HashMap) wssqVO.getParamMap());
 		return this.createResponse(resultVO);
 
 	}

@@ -17,4 +17,9 @@ public class DAOException extends Exception {
 	public String getCode() {
 		return code;
 	}
+
+	public DAOException(String code, String message, String detail, Throwable cause) {
+		this(code, message, detail);
+		initCause(cause);
+	}
 }

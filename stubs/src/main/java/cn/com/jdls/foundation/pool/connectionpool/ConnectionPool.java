@@ -71,4 +71,8 @@ public class ConnectionPool {
 	public synchronized int getIdle() {
 		return total - inUse;
 	}
+
+	public DbPara getDbPara() {
+		return new DbPara(url);
+	}
 }

@@ -7,7 +7,7 @@ import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.wssq.commons.utils.DataConvertUtil;
-import cn.com.talvonia.platform.wssq.commons.utils.FtpClientManagerExt;
+import cn.com.talvonia.wsbsfwt.wscl.common.utils.FtpClientManagerExt;
 import cn.com.talvonia.platform.wssq.commons.vo.QueryVO;
 import cn.com.talvonia.platform.wssq.commons.vo.app.TpzlAppVo;
 import cn.com.talvonia.platform.wssq.commons.vo.tpzl.TpzlVO;

@@ -6,7 +6,7 @@ import cn.com.talvonia.bonde.access.protocol.ftp.FtpFileVO;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.commons.utils.CommonUtil;
-import cn.com.talvonia.platform.wssq.commons.utils.FtpClientManagerExt;
+import cn.com.talvonia.wsbsfwt.wscl.common.utils.FtpClientManagerExt;
 import cn.com.talvonia.wsbsfwt.wscl.bussiness.yjfk.IYjfkBusiness;
 import cn.com.talvonia.wsbsfwt.wscl.dao.yjfk.IYjfkDAO;
 
