@@ -20,7 +20,7 @@ public class DAOUtil {
 
 	public static List<Map<String, String>> buildDataSet(DataSet dataSet) {
 		List<Map<String, String>> list = new ArrayList<Map<String, String>>();
-		for (int i = 0; i < dataSet.getTotalRowNum(); i++) {
+		for (int i = 0; i < dataSet.getReturnRowNum(); i++) {
 			list.add(buildDataRow(dataSet.getDataRow(i)));
 		}
 		return list;
@@ -28,7 +28,7 @@ public class DAOUtil {
 
 	public static <T> List<T> buildDataSet(DataSet dataSet, Class<T> cls) {
 		List<T> list = new ArrayList<T>();
-		for (int i = 0; i < dataSet.getTotalRowNum(); i++) {
+		for (int i = 0; i < dataSet.getReturnRowNum(); i++) {
 			list.add(cls.cast(buildDataRow(dataSet.getDataRow(i), cls)));
 		}
 		return list;
