@@ -1,13 +1,15 @@
 /*
  * Stand-in for the FTP servers wscl stores its files on (the attachment server FTPHOST and the tax
  * bureau's server SYNCTOSJFTPHOST): Apache FtpServer on localhost, one writable user whose home is
- * a folder of the data folder.
+ * a folder of the data folder. Sessions a client leaves open (FtpClientManagerExt.deleteFile
+ * does not log out) end after a minute idle; up to 200 may be open at once.
  */
 package stubs.servers;
 
 import java.io.File;
 import java.util.Collections;
 
+import org.apache.ftpserver.ConnectionConfigFactory;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.ftplet.Authority;
@@ -26,6 +28,10 @@ public class FtpServers {
 		ListenerFactory listener = new ListenerFactory();
 		listener.setServerAddress("localhost");
 		listener.setPort(port);
+		listener.setIdleTimeout(60);
+		ConnectionConfigFactory connections = new ConnectionConfigFactory();
+		connections.setMaxLogins(200);
+		factory.setConnectionConfig(connections.createConnectionConfig());
 		factory.addListener("default", listener.createListener());
 		BaseUser account = new BaseUser();
 		account.setName(user);

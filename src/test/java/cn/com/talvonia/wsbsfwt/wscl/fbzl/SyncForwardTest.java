@@ -1,6 +1,7 @@
 package cn.com.talvonia.wsbsfwt.wscl.fbzl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -45,6 +46,18 @@ public class SyncForwardTest extends FbzlTestSupport {
 		}
 		assertEquals(Arrays.asList("2", "2", "1"), Arrays.asList(marked.get(0).get(5), marked.get(1).get(5), marked.get(2).get(5)));
 		assertEquals(0, sql("SELECT * FROM WS_FBZL WHERE TBBZ = 'N'").size());
+	}
+
+	@Test
+	public void aFileMissingOnTheServerFailsTheRunAndMarksNothing() throws Exception {
+		sql("INSERT INTO WS_FBZL (FBZLXH, SQXH, NSRSBH, FILE_PATH) VALUES ('SYNCMISS', '5000000009', 'NSRSYNCMISS', '/tpzl/none/x.jpg')");
+		try {
+			assertFalse(query("cn.com.talvonia.wsbsfwt.wscl.bussiness.dzyxtb.IFbzlSyncToSjBusiness", "syncToSj", null, null)
+					.getBooleanValue("success"));
+			assertEquals(Arrays.asList(Arrays.asList("N")), sql("SELECT TBBZ FROM WS_FBZL WHERE FBZLXH = 'SYNCMISS'"));
+		} finally {
+			sql("DELETE FROM WS_FBZL WHERE FBZLXH = 'SYNCMISS'");
+		}
 	}
 
 	@Test
