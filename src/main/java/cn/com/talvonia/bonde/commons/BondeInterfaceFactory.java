@@ -142,4 +142,13 @@ public class BondeInterfaceFactory {
 			throw new IllegalArgumentException("no implementation for " + key);
 		}
 	}
+
+	/** The framework's form with lookup flags; the flags change nothing here. */
+	public <T> T getInterface(String key, boolean[] flags) {
+		return getInterface(key);
+	}
+
+	public <T> T getInterface(Class<T> type, boolean[] flags) {
+		return getInterface(type);
+	}
 }

@@ -37,4 +37,12 @@ public class BaseVO implements Serializable {
 	public void setResponseObject(String name, Object value) {
 		responseDataMap.put(name, value);
 	}
+
+	public void setRequestDataMap(HashMap requestDataMap) {
+		this.requestDataMap = requestDataMap;
+	}
+
+	public HashMap getResponseDataMap() {
+		return responseDataMap;
+	}
 }

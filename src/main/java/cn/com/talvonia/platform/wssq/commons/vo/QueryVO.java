@@ -112,4 +112,48 @@ public class QueryVO implements Serializable {
 	public void setZjlxdm(String zjlxdm) {
 		this.zjlxdm = zjlxdm;
 	}
+
+	/** 纳税人名称 */
+	private String nsrmc;
+
+	public String getNsrmc() {
+		return nsrmc;
+	}
+
+	public void setNsrmc(String nsrmc) {
+		this.nsrmc = nsrmc;
+	}
+
+	/** 地区 */
+	private String area;
+
+	public String getArea() {
+		return area;
+	}
+
+	public void setArea(String area) {
+		this.area = area;
+	}
+
+	/** 所属时期起 */
+	private String sssqq;
+
+	public String getSssqq() {
+		return sssqq;
+	}
+
+	public void setSssqq(String sssqq) {
+		this.sssqq = sssqq;
+	}
+
+	/** 所属时期止 */
+	private String sssqz;
+
+	public String getSssqz() {
+		return sssqz;
+	}
+
+	public void setSssqz(String sssqz) {
+		this.sssqz = sssqz;
+	}
 }

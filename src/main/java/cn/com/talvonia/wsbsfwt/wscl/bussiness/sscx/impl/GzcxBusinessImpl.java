@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Registered for query trade type 16. Every method hands a parameter map to a named LogicManager
  * logic and converts its response map.
  */
-@Interface("tradetypeQueryReceiver_JYBH=16")
+@Interface("tradetypeQueryReceiver_JYBH16")
 public class GzcxBusinessImpl implements IGzcxBusiness{
 	
 	@Override

@@ -12,8 +12,8 @@ import java.util.Map;
 
 import org.apache.log4j.Logger;
 
-@Interface("cn.com.talvonia.wsbsfwt.wscl.dao.swxzxk.ISwxzxkDAO")
-public class SwxzxkDAOImpl extends ProjectBaseDAO implements ISwxzxkDAO{
+@Interface({"cn.com.talvonia.wsbsfwt.wscl.dao.swxzxk.ISwxzxkDAO", "cn.com.talvonia.platform.wssq.dao.common.ISwtzsDao"})
+public class SwxzxkDAOImpl extends ProjectBaseDAO implements ISwxzxkDAO, cn.com.talvonia.platform.wssq.dao.common.ISwtzsDao {
     private static final long serialVersionUID = 1L;
     private static final Logger LOG = Logger.getLogger(SwxzxkDAOImpl.class);
     /**

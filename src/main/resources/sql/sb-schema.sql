@@ -1,0 +1,42 @@
+-- 申报与备案查询 (sb, wysq, zm, zgcj, swxzxk, sscx, tj, wssqcx): the tables of the area. Run at
+-- every start; each statement creates only what is missing.
+
+-- 税务事项通知书: the notices of the applications (the document-flow app issues them)
+CREATE TABLE IF NOT EXISTS WS_WSSQ_SWSXTZS (
+	SQXH VARCHAR(32),
+	WSH VARCHAR(60),
+	SWSX_DM VARCHAR(20),
+	NSRSBH VARCHAR(30),
+	WSNR VARCHAR(4000),
+	SCSJ VARCHAR(19)
+);
+
+-- 税务行政许可申请 (中间库)
+CREATE TABLE IF NOT EXISTS WS_SWXZXK_SQ (
+	ID VARCHAR(32) PRIMARY KEY,
+	SQRMC VARCHAR(200),
+	SHXYDM VARCHAR(30),
+	FDDBR VARCHAR(100),
+	DZYZBM VARCHAR(10),
+	JBR VARCHAR(100),
+	JBRSFZHM VARCHAR(30),
+	JBRLXDH VARCHAR(30),
+	JBRLXDZ VARCHAR(200),
+	WTR VARCHAR(100),
+	WTRSFZHM VARCHAR(30),
+	WTRLXDH VARCHAR(30),
+	WTRLXDZ VARCHAR(200),
+	SQSX VARCHAR(2000),
+	SQCL VARCHAR(2000),
+	SQRQ VARCHAR(19),
+	DJXH VARCHAR(30)
+);
+
+-- 纳税信用等级 (query logic xydjcx)
+CREATE TABLE IF NOT EXISTS WS_NSXYDJ (
+	NSRSBH VARCHAR(30),
+	NSRMC VARCHAR(200),
+	AREA VARCHAR(20),
+	PJND VARCHAR(4),
+	XYDJ VARCHAR(2)
+);

@@ -1,0 +1,38 @@
+-- 申报与备案查询 statements: each task is named by the DAO method that runs it, or by the query
+-- logic (settings logic.<name>.config) that names it.
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.tj.impl.TjDAOImpl.querySll
+SELECT SWSX_DM, COUNT(*) AS SLL FROM WS_WSSQ_SQQK GROUP BY SWSX_DM ORDER BY SWSX_DM;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.wssqcx.impl.WssqcxDaoImpl.queryWssqqk
+SELECT SQXH, NSRSBH, DJXH, SWSX_DM, SQSJ, BLZT_DM AS BLZTDM, CZZT_DM FROM WS_WSSQ_SQQK
+WHERE DJXH = ? AND SWSX_DM = ? AND SUBSTR(SQSJ, 1, 10) >= ? AND SUBSTR(SQSJ, 1, 10) <= ?
+ORDER BY SQXH;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.wssqcx.impl.WssqcxDaoImpl.cxWssqNoSwsxdm
+SELECT SQXH, NSRSBH, DJXH, SWSX_DM, SQSJ, BLZT_DM AS BLZTDM, CZZT_DM FROM WS_WSSQ_SQQK
+WHERE DJXH = ? AND SUBSTR(SQSJ, 1, 10) >= ? AND SUBSTR(SQSJ, 1, 10) <= ?
+ORDER BY SQXH;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.wssqcx.impl.WssqcxDaoImpl.querySwsxtzs
+SELECT SQXH, WSH, SWSX_DM, NSRSBH, WSNR, SCSJ FROM WS_WSSQ_SWSXTZS WHERE SQXH = ? ORDER BY SCSJ;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.swxzxk.impl.SwxzxkDAOImpl.insertSwxzxk
+INSERT INTO WS_SWXZXK_SQ (ID, SQRMC, SHXYDM, FDDBR, DZYZBM, JBR, JBRSFZHM, JBRLXDH, JBRLXDZ, WTR,
+	WTRSFZHM, WTRLXDH, WTRLXDZ, SQSX, SQCL, SQRQ, DJXH)
+SELECT ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ? FROM DUAL
+WHERE NOT EXISTS (SELECT 1 FROM WS_SWXZXK_SQ WHERE ID = ?);
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.swxzxk.impl.SwxzxkDAOImpl.querySwxzxkTzs
+SELECT SQXH, WSH, SWSX_DM, NSRSBH, WSNR, SCSJ FROM WS_WSSQ_SWSXTZS WHERE SQXH = ? ORDER BY SCSJ;
+
+-- @task logic.xydjcx
+SELECT NSRSBH, NSRMC, AREA, PJND, XYDJ FROM WS_NSXYDJ
+WHERE NSRSBH = ? AND (? IS NULL OR NSRMC = ?) AND (? IS NULL OR AREA = ?) ORDER BY PJND DESC;
+
+-- @task logic.sqjlcx
+SELECT SQXH, SWSX_DM, SQSJ, BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK WHERE NSRSBH = ? ORDER BY SQXH;
+
+-- @task logic.wddbsxcx
+SELECT SQXH, SWSX_DM, SQSJ, BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK
+WHERE NSRSBH = ? AND (CZZT_DM IS NULL OR CZZT_DM <> '02') ORDER BY SQXH;

@@ -1,0 +1,144 @@
+package cn.com.talvonia.wsbsfwt.wscl.sb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import cn.com.jdls.foundation.util.SysUtil;
+import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
+import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
+import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import stubs.servers.OutsideServers;
+
+/**
+ * The queries of declarations and filings through the query channel (WT.QUERY), and the
+ * document completion of their matters.
+ */
+public class SbQueryTest extends WsclTestSupport {
+
+	static File data;
+
+	@BeforeClass
+	public static void startOutsideServers() throws Exception {
+		data = Files.createTempDirectory("sb").toFile();
+		new File(data, "gt3").mkdirs();
+		int port = OutsideServers.start(0, data).getAddress().getPort();
+		System.setProperty("gt3_service_url", "http://localhost:" + port + "/gt3");
+		System.setProperty("wslz_service_url", "http://localhost:" + port + "/wslz");
+		System.setProperty("cms_url", "http://localhost:" + port);
+	}
+
+	static JSONObject query(String jybh, String method, Object... fields) {
+		JSONObject query = new JSONObject();
+		query.put("targetService", "tradetypeQueryReceiver_" + jybh);
+		query.put("targetMethod", method);
+		JSONObject map = new JSONObject();
+		for (int i = 0; i < fields.length; i += 2) {
+			if (((String) fields[i]).startsWith("map.")) {
+				map.put(((String) fields[i]).substring(4), fields[i + 1]);
+			} else {
+				query.put((String) fields[i], fields[i + 1]);
+			}
+		}
+		query.put("map", map);
+		return result(trade("PUBLIC", "WT.QUERY", query));
+	}
+
+	static void application(String sqxh, String nsrsbh, String djxh, String swsxDm, String sqsj, String blztDm, String data) throws Exception {
+		sql("INSERT INTO WS_WSSQ_SQQK (SQXH, NSRSBH, DJXH, SWSX_DM, LQFS_DM, SQSJ, BLZT_DM, DATA) VALUES (?, ?, ?, ?, '01', ?, ?, ?)",
+				sqxh, nsrsbh, djxh, swsxDm, sqsj, blztDm, data);
+	}
+
+	/** Reports a finished document through HttpInvokeServlet as the document-flow app does. */
+	@SuppressWarnings("unchecked")
+	static Map<String, String> blzt(String sqxh, String blztDm) throws Exception {
+		Map<String, String> input = new HashMap<String, String>();
+		input.put("sqxh", sqxh);
+		input.put("blztDm", blztDm);
+		return (Map<String, String>) SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(),
+				"wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
+	}
+
+	@Test
+	public void jybh22CountsTheApplicationsOfEachMatter() throws Exception {
+		application("TJ1", "TJNSR", "TJDJ", "999221", "2023-01-01 10:00:00", "00", "{}");
+		application("TJ2", "TJNSR", "TJDJ", "999221", "2023-01-02 10:00:00", "00", "{}");
+		JSONArray rows = query("JYBH22", "querySll").getJSONArray("data");
+		for (Object row : rows) {
+			if ("999221".equals(((JSONObject) row).getString("swsxDm"))) {
+				assertEquals("2", ((JSONObject) row).getString("sll"));
+				return;
+			}
+		}
+		throw new AssertionError("no count of 999221: " + rows);
+	}
+
+	@Test
+	public void jybh75ListsTheApplicationsOfThePeriodAndTheirNotice() throws Exception {
+		application("CX1", "CXNSR", "CXDJ", "110801", "2023-03-01 10:00:00", "04", "{}");
+		application("CX2", "CXNSR", "CXDJ", "110802", "2023-03-05 10:00:00", "00", "{}");
+		application("CX3", "CXNSR", "CXDJ", "110801", "2023-05-01 10:00:00", "00", "{}");
+		assertEquals(2, query("JYBH75", "queryWssqqk", "djxh", "CXDJ", "sssqq", "2023-03-01", "sssqz", "2023-03-31").getJSONArray("data").size());
+		JSONArray rows = query("JYBH75", "queryWssqqk", "djxh", "CXDJ", "swsxdm", "110801", "sssqq", "2023-01-01", "sssqz", "2023-12-31").getJSONArray("data");
+		assertEquals(2, rows.size());
+		assertEquals("CX1", rows.getJSONObject(0).getString("sqxh"));
+		assertEquals(0, query("JYBH75", "queryWssqqk", "djxh", "NONE", "sssqq", "2023-01-01", "sssqz", "2023-12-31").getJSONArray("data").size());
+
+		sql("INSERT INTO WS_WSSQ_SWSXTZS (SQXH, WSH, SWSX_DM, NSRSBH, SCSJ) VALUES ('CX1', '冀税通〔2023〕1号', '110801', 'CXNSR', '2023-03-02 09:00:00')");
+		assertEquals("冀税通〔2023〕1号", query("JYBH75", "querySwsxtzs", "sqxh", "CX1").getJSONObject("data").getString("wsh"));
+		JSONObject none = query("JYBH75", "querySwsxtzs", "sqxh", "CX2");
+		assertTrue(none.getBooleanValue("success"));
+		assertNull(none.get("data"));
+	}
+
+	@Test
+	public void jybh16And17RunTheirQueryLogicsAndRefuseAnUnsetOne() throws Exception {
+		sql("INSERT INTO WS_NSXYDJ VALUES ('XY16', '信用测试', '13101', '2022', 'A'), ('XY16', '信用测试', '13101', '2023', 'B')");
+		JSONObject result = query("JYBH16", "queryXydj", "nsrsbh", "XY16");
+		assertTrue(result.getBooleanValue("success"));
+		assertEquals("2", result.getString("total"));
+		assertEquals("B", result.getJSONArray("data").getJSONObject(0).getString("xydj"));
+		assertEquals(0, query("JYBH16", "queryXydj", "nsrsbh", "XY16", "area", "13102").getJSONArray("data").size());
+		assertFalse(query("JYBH16", "querySldjjd", "zjhm", "1").getBooleanValue("success"));
+
+		application("DB1", "DB17", "DBDJ", "110801", "2023-03-01 10:00:00", "00", "{}");
+		application("DB2", "DB17", "DBDJ", "110802", "2023-03-01 10:00:00", "04", "{}");
+		sql("UPDATE WS_WSSQ_SQQK SET CZZT_DM = '02' WHERE SQXH = 'DB2'");
+		result = query("JYBH17", "queryDbsx", "map.nsrsbh", "DB17");
+		assertEquals(1, result.getJSONArray("data").size());
+		assertEquals("DB1", result.getJSONArray("data").getJSONObject(0).getString("sqxh"));
+		assertEquals("DB2", query("JYBH17", "querySqswsx", "sqxh", "DB2").getJSONObject("data").getString("sqxh"));
+	}
+
+	@Test
+	public void jybh07AnswersTheCmsItemsOfTheGivenValues() throws Exception {
+		new File(data, "cms/policies").mkdirs();
+		Files.write(new File(data, "cms/policies/get.json").toPath(),
+				"[{\"lb\":\"1\",\"bt\":\"减税政策\"},{\"lb\":\"2\",\"bt\":\"发票政策\"}]".getBytes(StandardCharsets.UTF_8));
+		JSONObject result = query("JYBH07", "queryCmsZC", "map.lb", "2", "map.empty", "");
+		assertEquals("[{\"bt\":\"发票政策\",\"lb\":\"2\"}]", result.getString("data"));
+		assertEquals("[]", query("JYBH07", "queryCmsTZ", "map.lb", "2").getString("data"));
+	}
+
+	@Test
+	public void matter110408SavesTheLicenceApplicationAndItsNoticeIsFound() throws Exception {
+		application("XK1", "XKNSR", "XKDJ", "110408", "2023-03-01 10:00:00", "00",
+				"{\"sqrmc\":\"许可测试\",\"nsrsbh\":\"XKNSR\",\"sqsx\":\"发票\",\"sqcl\":\"营业执照\",\"sqrq\":\"2023-03-01\",\"djxh\":\"XKDJ\"}");
+		assertEquals("true", blzt("XK1", "01").get("success"));
+		assertEquals("[[许可测试, 发票, XKDJ]]", sql("SELECT SQRMC, SQSX, DJXH FROM WS_SWXZXK_SQ WHERE SHXYDM = 'XKNSR'").toString());
+	}
+}

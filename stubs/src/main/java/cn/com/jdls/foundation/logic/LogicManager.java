@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the jdls foundation framework (not available): runs a logic by name within the
+ * application. The handler is the one LogicReceiver would use (setting "logic.<name>", config
+ * "logic.<name>.config" or the name); it reads the BaseVO's request map and writes its response
+ * map. A logic with no handler, or whose handler fails, gets response object "error" with the
+ * reason.
+ */
+package cn.com.jdls.foundation.logic;
+
+import cn.com.jdls.foundation.action.BaseVO;
+import cn.com.jdls.foundation.architectures.command.receivers.LogicReceiver;
+import cn.com.jdls.foundation.logic.handlers.AbstractLogicHandler;
+import cn.com.jdls.foundation.startup.AppEnv;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class LogicManager {
+
+	private static final Log LOG = LogFactory.getLog(LogicManager.class);
+
+	private static final LogicManager INSTANCE = new LogicManager();
+
+	public static LogicManager getInstance() {
+		return INSTANCE;
+	}
+
+	public void handle(String logicName, BaseVO vo) {
+		String clsName = AppEnv.getParameter("logic." + logicName);
+		try {
+			if (clsName == null) {
+				throw new IllegalStateException("no logic handler set for [" + logicName + "]");
+			}
+			String config = AppEnv.getParameter("logic." + logicName + ".config");
+			AbstractLogicHandler handler = (AbstractLogicHandler) LogicReceiver.loadClass(clsName.trim()).getDeclaredConstructor().newInstance();
+			handler.handle(config == null ? logicName : config, vo);
+		} catch (Exception e) {
+			LOG.error("logic [" + logicName + "] failed", e);
+			vo.setResponseObject("error", String.valueOf(e.getMessage()));
+		}
+	}
+}
