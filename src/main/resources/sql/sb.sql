@@ -36,3 +36,35 @@ SELECT SQXH, SWSX_DM, SQSJ, BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK WHERE NSRSBH = ? 
 -- @task logic.wddbsxcx
 SELECT SQXH, SWSX_DM, SQSJ, BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK
 WHERE NSRSBH = ? AND (CZZT_DM IS NULL OR CZZT_DM <> '02') ORDER BY SQXH;
+
+-- 企业所得税优惠事项备案: the filing, then each of its branches
+-- @task saveQysdsYhsxBa
+INSERT INTO WS_QYSDS_YHSXBA (SQXH, DJXH, BAND, BAZT, JBR, LXDH, YHSX, BALB, YHYXQQ, YHYXQZ, ZCYJ, XGZG,
+	WJYXQQ, WJYXQZ, YGQKSM, QYLCZLQD, CWFZR, FDDBR, BASJ)
+VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, SYSDATE);
+INSERT INTO WS_QYSDS_YHSXBA_KDQ (SQXH, XH, NSRMC, NSRSBH, YHSX, SWJG_DM) VALUES (?, ?, ?, ?, ?, ?);
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.wysq.impl.QysdsYhsxBaDAOImpl.queryQysdsYhsxBaByBazt
+SELECT * FROM WS_QYSDS_YHSXBA
+WHERE BAZT = ? AND DJXH = ? AND BASJ >= TO_DATE(?, 'YYYY-MM-DD') AND BASJ < TO_DATE(?, 'YYYY-MM-DD') + 1 ORDER BY SQXH;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.wysq.impl.QysdsYhsxBaDAOImpl.queryQysdsYhsxBa
+SELECT * FROM WS_QYSDS_YHSXBA
+WHERE DJXH = ? AND BASJ >= TO_DATE(?, 'YYYY-MM-DD') AND BASJ < TO_DATE(?, 'YYYY-MM-DD') + 1 ORDER BY SQXH;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.wysq.impl.QysdsYhsxBaDAOImpl.queryKdqQysdsYhsxBa
+SELECT SQXH, XH, NSRMC, NSRSBH, YHSX, SWJG_DM FROM WS_QYSDS_YHSXBA_KDQ WHERE SQXH = ? ORDER BY XH;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.wysq.impl.QysdsYhsxBaDAOImpl.updateBazt
+UPDATE WS_QYSDS_YHSXBA SET BAZT = ? WHERE SQXH = ?;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.wysq.impl.QysdsYhsxBaDAOImpl.queryYhsxBas
+SELECT * FROM WS_QYSDS_YHSXBA WHERE BAND = ? AND DJXH = ? ORDER BY SQXH;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.wysq.impl.QysdsYhsxBaDAOImpl.queryYhsxBa
+SELECT * FROM WS_QYSDS_YHSXBA WHERE SQXH = ?;
+
+-- the assessment results in force in the period (first the period's end, then its start)
+-- @task cn.com.talvonia.platform.sb.dao.sjgt3.impl.ZsHdQysdshdJgDaoImpl.queryZsHdQysdshdJgxx
+SELECT DJXH, HDFS_DM FROM WS_GT3_QYSDSHDJG
+WHERE DJXH = ? AND YXQQ <= TO_DATE(?, 'YYYY-MM-DD') AND YXQZ >= TO_DATE(?, 'YYYY-MM-DD') ORDER BY YXQQ;

@@ -128,4 +128,9 @@ public class DateUtil {
 	public static String getLastDayOfYear(int offset) {
 		return LocalDate.of(LocalDate.now().getYear() + offset, 12, 31).toString();
 	}
+
+	/** The date text (see dateAutoFormat) in the pattern; null stays null. */
+	public static String doDateFormat(String date, String pattern) {
+		return dateAutoFormat(date, pattern);
+	}
 }

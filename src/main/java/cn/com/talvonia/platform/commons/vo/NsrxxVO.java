@@ -52,4 +52,15 @@ public class NsrxxVO implements Serializable {
 	public void setNsrztDm(String nsrztDm) {
 		this.nsrztDm = nsrztDm;
 	}
+
+	/** 主管税务局代码 */
+	private String zgswjDm;
+
+	public String getZgswjDm() {
+		return zgswjDm;
+	}
+
+	public void setZgswjDm(String zgswjDm) {
+		this.zgswjDm = zgswjDm;
+	}
 }

@@ -100,6 +100,25 @@ public class DAOManager implements IDAO {
 		return execute(taskName, param);
 	}
 
+	public DAOResult insert(String taskName, List params) {
+		TaskDomain task = tasks.get(taskName);
+		if (task == null) {
+			LOG.error("no task named " + taskName);
+			return DAOResult.failure("任务[" + taskName + "]不存在");
+		}
+		List<SqlDomain> sqlList = new ArrayList<SqlDomain>();
+		DAOParam param = new DAOParam();
+		for (int i = 0; i < task.getSqlList().size() && i < params.size(); i++) {
+			List values = (List) params.get(i);
+			boolean rows = values != null && !values.isEmpty() && values.get(0) instanceof List;
+			for (Object row : values == null ? Collections.emptyList() : rows ? values : Collections.singletonList(values)) {
+				sqlList.add((SqlDomain) task.getSqlList().get(i));
+				param.sqlParams.add(new ArrayList<Object>((List) row));
+			}
+		}
+		return execute(task.getDatabaseName(), taskName, sqlList, param);
+	}
+
 	public DAOResult update(String taskName, DAOParam param) {
 		return execute(taskName, param);
 	}

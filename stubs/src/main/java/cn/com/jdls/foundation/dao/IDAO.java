@@ -4,6 +4,8 @@
  */
 package cn.com.jdls.foundation.dao;
 
+import java.util.List;
+
 public interface IDAO {
 
 	DAOResult select(String taskName, DAOParam param);
@@ -11,6 +13,12 @@ public interface IDAO {
 	DAOResult insert(String taskName, DAOParam param);
 
 	DAOResult update(String taskName, DAOParam param);
+
+	/**
+	 * Statement i of the task runs with element i of the list: a list of values once, a list of
+	 * such lists once for each, null not at all.
+	 */
+	DAOResult insert(String taskName, List params);
 
 	DAOResult delete(String taskName, DAOParam param);
 

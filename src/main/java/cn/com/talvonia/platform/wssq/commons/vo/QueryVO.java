@@ -156,4 +156,15 @@ public class QueryVO implements Serializable {
 	public void setSssqz(String sssqz) {
 		this.sssqz = sssqz;
 	}
+
+	/** 查询数据 (JYBH42: 备案年度) */
+	private String data;
+
+	public String getData() {
+		return data;
+	}
+
+	public void setData(String data) {
+		this.data = data;
+	}
 }
