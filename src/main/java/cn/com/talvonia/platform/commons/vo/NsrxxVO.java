@@ -63,4 +63,15 @@ public class NsrxxVO implements Serializable {
 	public void setZcdz(String zcdz) {
 		this.zcdz = zcdz;
 	}
+
+	/** 主管税务局代码 */
+	private String zgswjDm;
+
+	public String getZgswjDm() {
+		return zgswjDm;
+	}
+
+	public void setZgswjDm(String zgswjDm) {
+		this.zgswjDm = zgswjDm;
+	}
 }
