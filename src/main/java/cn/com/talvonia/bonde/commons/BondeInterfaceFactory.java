@@ -142,4 +142,9 @@ public class BondeInterfaceFactory {
 			throw new IllegalArgumentException("no implementation for " + key);
 		}
 	}
+
+	/** As getInterface(key); this registry needs none of the options. */
+	public <T> T getInterface(String key, boolean[] options) {
+		return getInterface(key);
+	}
 }

@@ -78,4 +78,11 @@ public class ResultVO implements Serializable {
 	public void setTotal(String total) {
 		this.total = total;
 	}
+
+	/** A success with the data and its total. */
+	public static ResultVO setSuccess(Object data, String total) {
+		ResultVO vo = setSuccess(data);
+		vo.total = total;
+		return vo;
+	}
 }

@@ -52,4 +52,15 @@ public class NsrxxVO implements Serializable {
 	public void setNsrztDm(String nsrztDm) {
 		this.nsrztDm = nsrztDm;
 	}
+
+	/** 主管税务所（科、分局）代码 */
+	private String zgswskfjDm;
+
+	public String getZgswskfjDm() {
+		return zgswskfjDm;
+	}
+
+	public void setZgswskfjDm(String zgswskfjDm) {
+		this.zgswskfjDm = zgswskfjDm;
+	}
 }

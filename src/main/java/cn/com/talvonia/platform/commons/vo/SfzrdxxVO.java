@@ -69,4 +69,26 @@ public class SfzrdxxVO implements Serializable {
 	public void setRdyxqz(String rdyxqz) {
 		this.rdyxqz = rdyxqz;
 	}
+
+	/** 主管税务所（科、分局）代码 */
+	private String zgswskfjDm;
+
+	/** 收款国库代码 */
+	private String skgkDm;
+
+	public String getZgswskfjDm() {
+		return zgswskfjDm;
+	}
+
+	public void setZgswskfjDm(String zgswskfjDm) {
+		this.zgswskfjDm = zgswskfjDm;
+	}
+
+	public String getSkgkDm() {
+		return skgkDm;
+	}
+
+	public void setSkgkDm(String skgkDm) {
+		this.skgkDm = skgkDm;
+	}
 }

@@ -10,4 +10,7 @@ public class TyParLibConstants {
 
 	/** 金三纳税人信息提取 */
 	public static final String TY_JC_I_NSRXX = "cn.com.talvonia.platform.ty.dao.sjgt3.IGt3NsrxxTqDao";
+
+	/** 金三纳税人存款账户账号 */
+	public static final String TY_JC_GT3DB_CKZHZHXX = "cn.com.talvonia.platform.ty.dao.sjgt3.IGt3NsrCkzhzhxxDao";
 }

@@ -1,5 +1,6 @@
 package cn.com.talvonia.wsbsfwt.wscl.servlet;
 
+import cn.com.jdls.foundation.architectures.soa.agent.SoaAgent;
 import cn.com.jdls.foundation.pool.PoolManager;
 import cn.com.jdls.foundation.startup.AppEnv;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
@@ -18,7 +19,7 @@ import org.apache.log4j.Logger;
 
 /**
  * 启动监听: creates what the schema files (setting db.schema) hold and the database lacks, and
- * fills the registry.
+ * fills the registry, then starts the SOA services the settings name (SoaAgent).
  */
 public class StartupListener implements ServletContextListener {
 
@@ -29,12 +30,14 @@ public class StartupListener implements ServletContextListener {
 	}
 
 	public void contextDestroyed(ServletContextEvent event) {
+		SoaAgent.stop();
 	}
 
 	/** Everything the application needs before its first request. */
 	public static void start() {
 		createSchema();
 		BondeInterfaceFactory.getInstance();
+		SoaAgent.start();
 		LOG.info("wscl started");
 	}
 

@@ -208,4 +208,9 @@ public class DAOManager implements IDAO {
 			PoolManager.getPoolManagerInstance().getPool(databaseName).release(conn);
 		}
 	}
+
+	public DAOResult executeSelectSqlClause(String taskName, String sql) {
+		TaskDomain task = tasks.get(taskName);
+		return executeSelectSqlClauseByDatabase(task == null ? PoolManager.DEFAULT_POOL : task.getDatabaseName(), taskName, sql);
+	}
 }

@@ -23,4 +23,7 @@ public interface IDAO {
 	void beginTransaction(String databaseName);
 
 	void endTransaction(String databaseName, boolean commit);
+
+	/** Runs the query text on the database of the named task. */
+	DAOResult executeSelectSqlClause(String taskName, String sql);
 }

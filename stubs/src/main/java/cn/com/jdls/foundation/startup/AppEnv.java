@@ -44,4 +44,11 @@ public class AppEnv {
 		String p = new File(path == null ? "." : path).getAbsolutePath();
 		return p.endsWith(File.separator) ? p : p + File.separator;
 	}
+
+	/** The names of all settings, those of the settings file and the system properties. */
+	public static java.util.Set<String> getParameterNames() {
+		java.util.Set<String> names = new java.util.TreeSet<String>(PARAMS.stringPropertyNames());
+		names.addAll(System.getProperties().stringPropertyNames());
+		return names;
+	}
 }

@@ -21,12 +21,16 @@ public class XmlUtil {
 	private static final Logger LOG = Logger.getLogger(XmlUtil.class);
 
 	/** The XML text of the object in the encoding, its root element as the class declares. */
-	public static String doXmlBuild(Object xmlObject, String encoding) throws Exception {
-		Marshaller marshaller = JAXBContext.newInstance(xmlObject.getClass()).createMarshaller();
-		marshaller.setProperty(Marshaller.JAXB_ENCODING, encoding);
-		StringWriter writer = new StringWriter();
-		marshaller.marshal(xmlObject, writer);
-		return writer.toString();
+	public static String doXmlBuild(Object xmlObject, String encoding) {
+		try {
+			Marshaller marshaller = JAXBContext.newInstance(xmlObject.getClass()).createMarshaller();
+			marshaller.setProperty(Marshaller.JAXB_ENCODING, encoding);
+			StringWriter writer = new StringWriter();
+			marshaller.marshal(xmlObject, writer);
+			return writer.toString();
+		} catch (javax.xml.bind.JAXBException e) {
+			throw new IllegalArgumentException("cannot build the XML of " + xmlObject.getClass().getName(), e);
+		}
 	}
 
 	/**
