@@ -38,9 +38,13 @@ public abstract class ProjectBaseService implements ITradeTypeReceiver {
 
 	/**
 	 * The answer to a result: code 0 on success, else the result's message code (-1 where it
-	 * has none); the result's message; the whole result as JSON for the one context.
+	 * has none); the result's message; the whole result as JSON for the one context. No result
+	 * (a business step that answers nothing, such as a void query method) is a success.
 	 */
 	protected IResponseMessage createResponse(ResultVO resultVO) {
+		if (resultVO == null) {
+			resultVO = ResultVO.setSuccess(null);
+		}
 		IResponseMessage responseMessage = new HttpResponseMessage();
 		if (resultVO.isSuccess()) {
 			responseMessage.setCode(SUCCESS_CODE);

@@ -80,7 +80,7 @@ public class YjBusinessImpl implements IYjBusiness {
                 resultVO.setSuccess(false);
                 resultVO.setMessage("邮寄订单发送失败");
             }
-            resultVO = updateClztAndYjhm(yjDdXxVo.getClzt(), yjDdXxVo.getYjhm(), yjDdXxVo.getDdh());
+            updateClztAndYjhm(yjDdXxVo.getClzt(), yjDdXxVo.getYjhm(), yjDdXxVo.getDdh());
         }catch (Exception e){
             updateClztAndYjhm(YjEnum.Clzt.FSDDSB.getValue(), yjDdXxVo.getYjhm(), yjDdXxVo.getDdh());
             LOG.error("发送邮件订单失败",e);
