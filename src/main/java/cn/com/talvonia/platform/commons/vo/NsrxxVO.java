@@ -74,4 +74,15 @@ public class NsrxxVO implements Serializable {
 	public void setZgswjDm(String zgswjDm) {
 		this.zgswjDm = zgswjDm;
 	}
+
+	/** 主管税务所（科、分局）代码 */
+	private String zgswskfjDm;
+
+	public String getZgswskfjDm() {
+		return zgswskfjDm;
+	}
+
+	public void setZgswskfjDm(String zgswskfjDm) {
+		this.zgswskfjDm = zgswskfjDm;
+	}
 }

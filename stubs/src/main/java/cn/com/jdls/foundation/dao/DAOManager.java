@@ -245,4 +245,9 @@ public class DAOManager implements IDAO {
 		}
 		return execute(task.getDatabaseName(), taskName, sqlList, param);
 	}
+
+	public DAOResult executeSelectSqlClause(String taskName, String sql) {
+		TaskDomain task = tasks.get(taskName);
+		return executeSelectSqlClauseByDatabase(task == null ? PoolManager.DEFAULT_POOL : task.getDatabaseName(), taskName, sql);
+	}
 }

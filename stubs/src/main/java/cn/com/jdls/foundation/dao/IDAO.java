@@ -34,4 +34,7 @@ public interface IDAO {
 
 	/** A batch: the element at a statement's index is the list of its rows, each a list of values. */
 	DAOResult insert(String taskName, java.util.ArrayList<Object> params);
+
+	/** Runs the query text on the database of the named task. */
+	DAOResult executeSelectSqlClause(String taskName, String sql);
 }
