@@ -52,7 +52,7 @@ public class OutsideServers {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 9090;
 		File data = new File(args.length > 1 ? args[1] : "stubs/data");
 		HttpServer server = start(port, data);
-		log("outside servers on http://localhost:" + server.getAddress().getPort() + "/gt3 and /wslz, data " + data);
+		log("outside servers on http://localhost:" + server.getAddress().getPort() + "/gt3, /wslz and /yjdd, data " + data);
 	}
 
 	/** Starts the stand-ins on localhost (port 0 = a free port). */
