@@ -107,6 +107,13 @@ public class SfxyTest extends WsclTestSupport {
 		assertEquals("U2|JK2|NSRJK2|6222U2|01", row.getString("sfxyuuid") + "|" + row.getString("djxh") + "|"
 				+ row.getString("nsrsbh") + "|" + row.getString("yhzh") + "|" + row.getString("sfxyztDm"));
 		assertEquals("[[01, 00]]", state("U2", "SJLY"));
+		// a copy changed here after the core system's change keeps its state; an older one takes the core's
+		sql("UPDATE WS_JK_SFXYXX SET SFXYZT_DM = '02', XGSJ = SYSDATE + 1 WHERE SFXYUUID = 'U2'");
+		query("querySfxyByNsrsbh", "JK2");
+		assertEquals("[[02, 00]]", state("U2", "SJLY"));
+		sql("UPDATE WS_JK_SFXYXX SET XGSJ = SYSDATE - 1 WHERE SFXYUUID = 'U2'");
+		query("querySfxyByNsrsbh", "JK2");
+		assertEquals("[[01, 00]]", state("U2", "SJLY"));
 
 		result = query("querySfxyByNsrsbh", "NONE");
 		assertFalse(result.getBooleanValue("success"));
