@@ -145,14 +145,24 @@ public class SfxyTest extends WsclTestSupport {
 			agreement("JK4", "B" + i, "19999000000", "02");
 		}
 		agreement("JK4", "B6", "19999000000", "04");
-		System.setProperty("soa.sfxyplyz.input.swjgYxw", "19999");
+		agreement("JK4", "B7", "19999000000", "02");
+		agreement("JK4", "B8", "19999000000", "02");
+		sql("UPDATE HX_ZGXT.ZS_SFXY SET SFXYYZXX = '上次验证通过' WHERE DJXH = 'JK4'");
+		sql("UPDATE HX_ZGXT.ZS_SFXY SET YHHB_DM = '103' WHERE SFXYDJUUID = 'B7'");
+		sql("UPDATE HX_ZGXT.ZS_SFXY SET YZTGRQ = SYSDATE WHERE SFXYDJUUID = 'B8'");
+		String[] inputs = { "swjgYxw", "19999", "yhhbDm", "'102','104'", "sfxyyzxx", "验证通过", "yztgrq", "T.YZTGRQ IS NULL" };
+		for (int i = 0; i < inputs.length; i += 2) {
+			System.setProperty("soa.sfxyplyz.input." + inputs[i], inputs[i + 1]);
+		}
 		try {
 			List<String> checked = checks("2");
 			Collections.sort(checked);
 			assertEquals("[2, B1, B2, B3, B4, B5]", checked.toString());
 			assertEquals("[]", checks("0").toString());
 		} finally {
-			System.clearProperty("soa.sfxyplyz.input.swjgYxw");
+			for (int i = 0; i < inputs.length; i += 2) {
+				System.clearProperty("soa.sfxyplyz.input." + inputs[i]);
+			}
 		}
 	}
 
