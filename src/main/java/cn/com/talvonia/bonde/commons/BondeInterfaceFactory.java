@@ -142,4 +142,9 @@ public class BondeInterfaceFactory {
 			throw new IllegalArgumentException("no implementation for " + key);
 		}
 	}
+
+	/** The same instance as getInterface(type); the callers pass no flags. */
+	public <T> T getInterface(Class<T> type, boolean[] flags) {
+		return getInterface(type);
+	}
 }

@@ -16,4 +16,9 @@ public class JsonUtil {
 	public static String getJsonStringForList(java.util.List<?> list) {
 		return JSON.toJSONString(list);
 	}
+
+	/** The object (its getters) as JSON text. */
+	public static String getJsonStringForJavaPOJO(Object object) {
+		return JSON.toJSONString(object);
+	}
 }

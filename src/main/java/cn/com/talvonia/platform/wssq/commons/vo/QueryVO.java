@@ -112,4 +112,15 @@ public class QueryVO implements Serializable {
 	public void setZjlxdm(String zjlxdm) {
 		this.zjlxdm = zjlxdm;
 	}
+
+	/** 组织机构代码 */
+	private String zzjgDm;
+
+	public String getZzjgDm() {
+		return zzjgDm;
+	}
+
+	public void setZzjgDm(String zzjgDm) {
+		this.zzjgDm = zzjgDm;
+	}
 }

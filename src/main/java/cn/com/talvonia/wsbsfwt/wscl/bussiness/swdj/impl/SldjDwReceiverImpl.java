@@ -99,6 +99,7 @@ public class SldjDwReceiverImpl implements ISwsxReceiver {
 			LOG.error("调用GT3接口保存设立登记信息失败!失败原因：" + resultVo.getMessage());
 			return ResultConvertUtil.convertToResultVO(resultVo);
 		} else {
+			wssqQkVO.setDjxh(djxh);
 			return ResultVO.setSuccess(null);
 		}
 	}

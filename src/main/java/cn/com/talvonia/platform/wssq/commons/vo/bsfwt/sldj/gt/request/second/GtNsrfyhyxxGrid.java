@@ -1,0 +1,20 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.gt.request.second;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * 附营行业信息
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class GtNsrfyhyxxGrid {
+
+	protected List<DJNsrfyhyxxVO> nsrfyhyxxGridlb = new ArrayList<DJNsrfyhyxxVO>();
+
+	public List<DJNsrfyhyxxVO> getNsrfyhyxxGridlb() {
+		return nsrfyhyxxGridlb;
+	}
+}
