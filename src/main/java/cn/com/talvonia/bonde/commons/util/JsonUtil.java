@@ -17,8 +17,13 @@ public class JsonUtil {
 		return JSON.toJSONString(list);
 	}
 
-	/** The object (its getters) as JSON text. */
-	public static String getJsonStringForJavaPOJO(Object object) {
-		return JSON.toJSONString(object);
+	/** The object (a POJO, its getters) as JSON text. */
+	public static String getJsonStringForJavaPOJO(Object pojo) {
+		return JSON.toJSONString(pojo);
+	}
+
+	/** Parses a JSON array into a list of objects of the class; an empty list for null text. */
+	public static <T> java.util.List<T> getListForJson(String json, Class<T> cls) {
+		return json == null ? new java.util.ArrayList<T>() : JSON.parseArray(json, cls);
 	}
 }

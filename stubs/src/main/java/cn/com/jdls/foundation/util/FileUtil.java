@@ -19,4 +19,14 @@ public class FileUtil {
 			throw new UncheckedIOException(e);
 		}
 	}
+
+	/** Writes the text (UTF-8) as the whole file, creating its folder. */
+	public static void writeFile(String path, String text) {
+		try {
+			Files.createDirectories(Paths.get(path).toAbsolutePath().getParent());
+			Files.write(Paths.get(path), text.getBytes(StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 }

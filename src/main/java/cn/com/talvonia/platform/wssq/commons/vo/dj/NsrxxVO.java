@@ -86,6 +86,39 @@ public class NsrxxVO implements Serializable {
 		this.nsrlx = nsrlx;
 	}
 
+	/** 行业代码 */
+	private String hyDm;
+
+	public String getHyDm() {
+		return hyDm;
+	}
+
+	public void setHyDm(String hyDm) {
+		this.hyDm = hyDm;
+	}
+
+	/** 街道乡镇代码 */
+	private String jdxzDm;
+
+	public String getJdxzDm() {
+		return jdxzDm;
+	}
+
+	public void setJdxzDm(String jdxzDm) {
+		this.jdxzDm = jdxzDm;
+	}
+
+	/** 法定代表人移动电话 */
+	private String fddbryddh;
+
+	public String getFddbryddh() {
+		return fddbryddh;
+	}
+
+	public void setFddbryddh(String fddbryddh) {
+		this.fddbryddh = fddbryddh;
+	}
+
 	/** 数据归属地区 (the province office code the data belongs to) */
 	private String sjgsdq;
 
@@ -106,5 +139,49 @@ public class NsrxxVO implements Serializable {
 
 	public void setSwjgMc(String swjgMc) {
 		this.swjgMc = swjgMc;
+	}
+
+	/** 法定代表人名称 */
+	private String fddbrmc;
+
+	public String getFddbrmc() {
+		return fddbrmc;
+	}
+
+	public void setFddbrmc(String fddbrmc) {
+		this.fddbrmc = fddbrmc;
+	}
+
+	/** 登记注册类型代码 */
+	private String djzclxDm;
+
+	public String getDjzclxDm() {
+		return djzclxDm;
+	}
+
+	public void setDjzclxDm(String djzclxDm) {
+		this.djzclxDm = djzclxDm;
+	}
+
+	/** 录入人代码 */
+	private String lrrDm;
+
+	public String getLrrDm() {
+		return lrrDm;
+	}
+
+	public void setLrrDm(String lrrDm) {
+		this.lrrDm = lrrDm;
+	}
+
+	/** 录入日期 */
+	private String lrrq;
+
+	public String getLrrq() {
+		return lrrq;
+	}
+
+	public void setLrrq(String lrrq) {
+		this.lrrq = lrrq;
 	}
 }
