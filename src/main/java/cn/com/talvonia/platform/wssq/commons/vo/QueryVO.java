@@ -178,4 +178,15 @@ public class QueryVO implements Serializable {
 	public void setData(String data) {
 		this.data = data;
 	}
+
+	/** 组织机构代码 */
+	private String zzjgDm;
+
+	public String getZzjgDm() {
+		return zzjgDm;
+	}
+
+	public void setZzjgDm(String zzjgDm) {
+		this.zzjgDm = zzjgDm;
+	}
 }
