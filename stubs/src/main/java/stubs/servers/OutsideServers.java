@@ -9,6 +9,7 @@
  *   /wslz the document-flow app: takes a Java-serialized Map POSTed by HttpInvoker with the header
  *         targetClass, logs it and answers the Map {success: "true", message} for the services it
  *         offers (wsbsfwt.wssq.SwsxtzsService), {success: "false", message} for any other.
+ *   /dzfp the electronic-invoice platform (setting dzfpUrl): DzfpServer, the old-invoice check WT06.
  * Start: java -cp target/classes:<dependencies> stubs.servers.OutsideServers [port] [data dir]
  * (defaults 9090 and stubs/data).
  */
@@ -59,6 +60,7 @@ public class OutsideServers {
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
 		server.createContext("/gt3", exchange -> answer(exchange, gt3(read(exchange), data)));
 		server.createContext("/wslz", exchange -> answer(exchange, wslz(exchange.getRequestHeaders().getFirst("targetClass"), read(exchange))));
+		server.createContext("/dzfp", new DzfpServer());
 		server.start();
 		return server;
 	}
