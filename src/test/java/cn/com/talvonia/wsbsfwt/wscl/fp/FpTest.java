@@ -1,9 +1,14 @@
 package cn.com.talvonia.wsbsfwt.wscl.fp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cn.com.jdls.foundation.util.SysUtil;
+import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
+import cn.com.talvonia.platform.wssq.commons.vo.QueryVO;
+import cn.com.talvonia.platform.wssq.commons.vo.fp.FpYjJgVO;
+import cn.com.talvonia.wsbsfwt.wscl.bussiness.fp.ptfpyj.IPtfpyjBusiness;
 import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
 import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
@@ -12,10 +17,16 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
 import stubs.servers.OutsideServers;
 
@@ -117,6 +128,113 @@ public class FpTest extends WsclTestSupport {
 				"&lt;kpje&gt;103.0", "&lt;dksqje&gt;100.0", "&lt;cyrzgswjgMc&gt;长安区税务局" }) {
 			assertTrue(part, sent.contains(part));
 		}
+	}
+
+	@Test
+	public void jybh09FindsTheLandlordAndTheMonthsOrdinaryInvoices() throws Exception {
+		String id = "Z" + System.nanoTime();
+		sql("INSERT INTO HX_ZGXT.DJ_ZRRXX (DJXH, NSRSBH, NSRMC, SFZJLX_DM, SFZJHM) VALUES (?, ?, '房东', '201', ?)", "DJ" + id, "NSR" + id, id);
+		JSONObject result = query("tradetypeQueryReceiver_JYBH09", "queryDjZrrxx", "zjhm", id);
+		assertEquals("DJ" + id, JSON.parseObject(result.getString("data")).getString("djxh"));
+		result = query("tradetypeQueryReceiver_JYBH09", "queryDjZrrxx", "zjhm", "NOSUCH");
+		assertTrue(result.getBooleanValue("success") && result.get("data") == null);
+
+		for (String[] row : new String[][] { { "02", "100" }, { "02", "50" }, { "01", "70" } }) {
+			sql("INSERT INTO HX_ZGXT.FP_DKFPSQ (DJXH, DKFPLB_DM, KPRQ, DKSQJE, KPJE) VALUES (?, ?, CURRENT_DATE, ?, ?)", "DJ" + id, row[0], row[1], row[1]);
+		}
+		sql("INSERT INTO HX_ZGXT.FP_DKFPSQ (DJXH, DKFPLB_DM, KPRQ, DKSQJE) VALUES (?, '02', DATEADD('MONTH', -1, DATE_TRUNC('MONTH', CURRENT_DATE)), 900)", "DJ" + id);
+		JSONObject month = JSON.parseObject(query("tradetypeQueryReceiver_JYBH09", "queryYljAMonth", "djxh", "DJ" + id).getString("data"));
+		assertEquals(150, month.getDoubleValue("dksqje"), 0);
+		assertEquals("2", month.getString("bykpcs"));
+		assertFalse(query("tradetypeQueryReceiver_JYBH09", "queryFkfnsrmc", "nsrsbh", "NOSUCH").getBooleanValue("success"));
+	}
+
+	@Test
+	public void jybh10OffersTheConfiguredKindsWithWhatIsLeftToTake() throws Exception {
+		String djxh = "DJ" + System.nanoTime();
+		sql("MERGE INTO HX_ZGXT.DM_FP_FPZL KEY (FPZL_DM) VALUES ('113004100360', '通用机打发票', '本')");
+		sql("MERGE INTO HX_ZGXT.FP_FPZLMBFS KEY (FPZL_DM) VALUES ('113004100360', '25')");
+		sql("INSERT INTO HX_ZGXT.FP_FPJC (DJXH, FPZL_DM, FP_DM, FPQSHM, FPZZHM, FS) VALUES (?, '113004100360', '113001', '1', '10', 10)", djxh);
+		write("SWZJ.HXZG.FP.CXNSRPZHDXX", "<taxML><pzhdxxGrid><pzhdxxGridlb><fpzlDm>113004100360</fpzlDm><cpzgsl>2</cpzgsl>"
+				+ "<myzggpsl>4</myzggpsl></pzhdxxGridlb><pzhdxxGridlb><fpzlDm>000009</fpzlDm><cpzgsl>9</cpzgsl></pzhdxxGridlb></pzhdxxGrid></taxML>");
+		JSONArray kinds = JSON.parseArray(query("tradetypeQueryReceiver_JYBH10", "queryNsrFpLgxx", "djxh", djxh).getString("data"));
+		assertEquals(1, kinds.size());
+		JSONObject kind = kinds.getJSONObject(0);
+		assertEquals("通用机打发票 本 25 10 40 4", kind.getString("fpzlMc") + " " + kind.getString("fpdwzl") + " " + kind.getString("mbfs")
+				+ " " + kind.getString("fs") + " " + kind.getString("bczgkyfs") + " " + kind.getString("myzggpsl"));
+		assertTrue(received("SWZJ.HXZG.FP.CXNSRPZHDXX").contains("&lt;djxh&gt;" + djxh));
+
+		write("SWZJ.HXZG.FP.CXNSRPZHDXX", "<taxML/>");
+		assertEquals("80424822", query("tradetypeQueryReceiver_JYBH10", "queryNsrFpLgxx", "djxh", djxh).getString("message"));
+	}
+
+	@Test
+	public void jybh10RefusesAStoppedTaxpayerAndAPendingPickUp() throws Exception {
+		String djxh = "DJ" + System.nanoTime();
+		sql("INSERT INTO HX_ZGXT.FP_PZHD (DJXH, FPZL_DM) VALUES (?, '113004100360')", djxh);
+		assertTrue(query("tradetypeQueryReceiver_JYBH10", "checkNsrLgzg", "djxh", djxh, "swjgdm", "11301020000").getBooleanValue("success"));
+		sql("INSERT INTO HX_ZGXT.FP_FPTG (DJXH, SWJG_DM) VALUES (?, '11301020000')", djxh);
+		assertEquals("80424831", query("tradetypeQueryReceiver_JYBH10", "checkNsrLgzg", "djxh", djxh, "swjgdm", "11301020000").getString("message"));
+		assertEquals("80424831", query("tradetypeQueryReceiver_JYBH10", "checkNsrLgzg", "djxh", "NONE").getString("message"));
+
+		JSONObject fpzldm = new JSONObject();
+		fpzldm.put("fpzldm", "113004100360,000009");
+		assertTrue(query("tradetypeQueryReceiver_JYBH10", "ifCfly", "djxh", djxh, "map", fpzldm).getBooleanValue("success"));
+		sql("INSERT INTO WS_FP_FPFSSQ (DJXH, FPZL_DM, FPZL_MC, SQXH, CLZT) VALUES (?, '000009', '普通发票', 'S1', '0')", djxh);
+		assertEquals("您有 普通发票 发票的领用申请请求未处理，无法进行当前操作",
+				query("tradetypeQueryReceiver_JYBH10", "ifCfly", "djxh", djxh, "map", fpzldm).getString("message"));
+	}
+
+	@Test
+	public void jybh12HasNoQueryMethodButGivesTheStoredCheckResults() throws Exception {
+		JSONObject refused = query("tradetypeQueryReceiver_JYBH12", "getPtfpyjJg", "djxh", "D");
+		assertTrue(!refused.getBooleanValue("success") && refused.getString("message").contains("getPtfpyjJg(" + QueryVO.class.getName()));
+		sql("INSERT INTO WS_FP_YJJGMX (MXXH, XH, FP_DM, FPQSHM, JGM) VALUES ('M1', 'XH12', '113001', '00000001', '00')");
+		IPtfpyjBusiness business = BondeInterfaceFactory.getInstance().getInterface("tradetypeQueryReceiver_JYBH12");
+		assertEquals("[113001]", ((List<?>) business.getPtfpyjJg("XH12").getData()).stream()
+				.map(vo -> ((FpYjJgVO) vo).getFpDm()).collect(Collectors.toList()).toString());
+		assertTrue(((List<?>) business.getPtfpyjJg("NONE").getData()).isEmpty());
+	}
+
+	@Test
+	public void jybh24GivesTheBuyerWithBankAndChecksItsQualification() throws Exception {
+		String sqxh = "B" + System.nanoTime();
+		taxpayer(sqxh);
+		sql("INSERT INTO HX_ZGXT.DJ_CKZHZHBG (DJXH, YHHB_DM, YHYYWD_DM, YHZH) VALUES (?, '102', '1021', '6222000011112222')", "DJ" + sqxh);
+		sql("MERGE INTO HX_ZGXT.DM_GY_YHHB_GT3 KEY (YHHB_DM) VALUES ('102', '工商银行')");
+		JSONObject buyer = JSON.parseObject(query("tradetypeQueryReceiver_JYBH24", "querySingleGhfxx", "nsrsbh", "NSR" + sqxh).getString("data"));
+		assertEquals("DJ" + sqxh + " 石家庄长安路1号 13800000000 工商银行 6222000011112222", buyer.getString("djxh") + " " + buyer.getString("ghfDz")
+				+ " " + buyer.getString("ghfLxdh") + " " + buyer.getString("ghfYhhbMc") + " " + buyer.getString("ghfYhkhzh"));
+
+		assertFalse(query("tradetypeQueryReceiver_JYBH24", "checkGhfNsrzgxx", "nsrsbh", "NSR" + sqxh).getBooleanValue("success"));
+		sql("INSERT INTO HX_ZGXT.RD_NSRZG (DJXH, NSRZGLX_DM, YXQQ, YXQZ) VALUES (?, '201', DATE '2000-01-01', DATE '2099-12-31')", "DJ" + sqxh);
+		assertTrue(query("tradetypeQueryReceiver_JYBH24", "checkGhfNsrzgxx", "nsrsbh", "NSR" + sqxh).getBooleanValue("success"));
+		assertFalse(query("tradetypeQueryReceiver_JYBH24", "checkXhfNsrzgxx", "nsrsbh", "NSR" + sqxh).getBooleanValue("success"));
+	}
+
+	@Test
+	public void jybh29LetsOnlySmallScaleRoadCarriersIssueFreightInvoices() throws Exception {
+		String sqxh = "C" + System.nanoTime();
+		taxpayer(sqxh);
+		assertEquals("您不存在增值税税费种认定信息", query("tradetypeQueryReceiver_JYBH29", "validateNsrZg", "djxh", "DJ" + sqxh).getString("message"));
+		sql("INSERT INTO HX_ZGXT.SF_NSR_SFZRD (DJXH, ZSXM_DM, ZSPM_DM, NSQX_DM, RDYXQQ, RDYXQZ) VALUES (?, '10101', '10106101', '06', DATE '2000-01-01', DATE '2099-12-31')",
+				"DJ" + sqxh);
+		assertTrue(query("tradetypeQueryReceiver_JYBH29", "validateNsrZg", "djxh", "DJ" + sqxh).getBooleanValue("success"));
+		sql("INSERT INTO HX_ZGXT.RD_NSRZG (DJXH, NSRZGLX_DM, YXQQ, YXQZ) VALUES (?, '201', DATE '2000-01-01', DATE '2099-12-31')", "DJ" + sqxh);
+		assertEquals("您是增值税一般纳税人，不允许代开增值税货运专票", query("tradetypeQueryReceiver_JYBH29", "validateNsrZg", "djxh", "DJ" + sqxh).getString("message"));
+		assertTrue(query("tradetypeQueryReceiver_JYBH29", "validateSjspfNsrZg", "nsrsbh", "NSR" + sqxh).getBooleanValue("success"));
+		assertTrue(query("tradetypeQueryReceiver_JYBH29", "queryZzsFpdkZspms", "djxh", "DJ" + sqxh).getString("data").contains("\"ID\":\"10106101\""));
+	}
+
+	/** A query through the query channel WT.QUERY, the QueryVO's fields given as name, value. */
+	static JSONObject query(String service, String method, Object... fields) {
+		JSONObject query = new JSONObject();
+		query.put("targetService", service);
+		query.put("targetMethod", method);
+		for (int i = 0; i < fields.length; i += 2) {
+			query.put((String) fields[i], fields[i + 1]);
+		}
+		return result(trade("PUBLIC", "WT.QUERY", query));
 	}
 
 	/** Stores an application of the matter (nsrsbh NSR&lt;sqxh&gt;, djxh DJ&lt;sqxh&gt;) with status 00. */
