@@ -2,10 +2,12 @@ package cn.com.talvonia.wsbsfwt.wscl.fp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import cn.com.jdls.foundation.util.SysUtil;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
+import cn.com.talvonia.bonde.commons.vo.IResponseMessage;
 import cn.com.talvonia.platform.wssq.commons.vo.QueryVO;
 import cn.com.talvonia.platform.wssq.commons.vo.fp.FpYjJgVO;
 import cn.com.talvonia.wsbsfwt.wscl.bussiness.fp.ptfpyj.IPtfpyjBusiness;
@@ -16,6 +18,7 @@ import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -224,6 +227,43 @@ public class FpTest extends WsclTestSupport {
 		assertEquals("您是增值税一般纳税人，不允许代开增值税货运专票", query("tradetypeQueryReceiver_JYBH29", "validateNsrZg", "djxh", "DJ" + sqxh).getString("message"));
 		assertTrue(query("tradetypeQueryReceiver_JYBH29", "validateSjspfNsrZg", "nsrsbh", "NSR" + sqxh).getBooleanValue("success"));
 		assertTrue(query("tradetypeQueryReceiver_JYBH29", "queryZzsFpdkZspms", "djxh", "DJ" + sqxh).getString("data").contains("\"ID\":\"10106101\""));
+	}
+
+	@Test
+	public void terminalListsPendingPickUpsAndMarksOneTaken() throws Exception {
+		String djxh = "DJ" + System.nanoTime();
+		for (String[] row : new String[][] { { "S1" + djxh, "2026-01-05 10:00:00", "0" }, { "S2" + djxh, "2026-01-06 00:00:00", "0" },
+				{ "S3" + djxh, "2026-01-05 11:00:00", "1" } }) {
+			sql("INSERT INTO WS_FP_FPFSSQ (DJXH, FPZL_DM, SQXH, SQSJ, CLZT, SQFS) VALUES (?, '113004100360', ?, ?, ?, '50')", djxh, row[0], row[1], row[2]);
+		}
+		JSONObject answer = terminal("ZZZD.FPLY", "djxh", djxh, "sqrqq", "2026-01-01", "sqrqz", "2026-01-05");
+		assertEquals("1", answer.getString("total"));
+		assertEquals("S1" + djxh, answer.getJSONArray("data").getJSONObject(0).getString("sqxh"));
+		assertEquals("无对应纳税人领用信息", terminal("ZZZD.FPLY", "djxh", djxh, "sqrqq", "2026-01-07", "sqrqz", "2026-01-09").getString("message"));
+		// without an end date the service fails (the trade gate answers code -1)
+		assertThrows(NullPointerException.class, () -> terminal("ZZZD.FPLY", "djxh", djxh, "sqrqq", "2026-01-01"));
+
+		sql("INSERT INTO WS_GZL_LCSL (LCSLID, SQXH, BLZT_DM) VALUES (?, ?, '00')", "L" + djxh, "S1" + djxh);
+		sql("INSERT INTO WS_GZL_LZRW (LCSLID, RWZT_DM) VALUES (?, '00')", "L" + djxh);
+		assertEquals("没有收到成功提示,不予以回写成功状态", terminal("ZZZD.FPLYJG", "djxh", djxh, "sqxh", "S1" + djxh).getString("message"));
+		assertTrue(terminal("ZZZD.FPLYJG", "djxh", djxh, "sqxh", "S1" + djxh, "fplyjg", "1").getBooleanValue("success"));
+		assertEquals("[[1, ZZZD, 01, 01, ZZZD]]", sql("SELECT F.CLZT, F.SLCZYDM, L.BLZT_DM, R.RWZT_DM, R.BLRY_DM FROM WS_FP_FPFSSQ F"
+				+ " JOIN WS_GZL_LCSL L ON L.SQXH = F.SQXH JOIN WS_GZL_LZRW R ON R.LCSLID = L.LCSLID WHERE F.SQXH = ?", "S1" + djxh).toString());
+		// a pick-up without its flow instance fails and its update is rolled back
+		assertEquals("80424802", terminal("ZZZD.FPLYJG", "djxh", djxh, "sqxh", "S2" + djxh, "fplyjg", "1").getString("message"));
+		assertEquals("[[0]]", sql("SELECT CLZT FROM WS_FP_FPFSSQ WHERE SQXH = ?", "S2" + djxh).toString());
+	}
+
+	/** A self-service terminal's trade; its answer is the Base64 of the ResultVO's JSON (code 0000, or 9009 on failure). */
+	static JSONObject terminal(String tradeType, String... fields) {
+		JSONObject request = new JSONObject();
+		for (int i = 0; i < fields.length; i += 2) {
+			request.put(fields[i], fields[i + 1]);
+		}
+		IResponseMessage response = trade("PUBLIC", tradeType, request);
+		JSONObject answer = JSON.parseObject(new String(Base64.getDecoder().decode(response.getContexts().get(0)), StandardCharsets.UTF_8));
+		assertEquals(answer.getBooleanValue("success") || "ZZZD.FPLY".equals(tradeType) ? "0000" : "9009", response.getCode());
+		return answer;
 	}
 
 	/** A query through the query channel WT.QUERY, the QueryVO's fields given as name, value. */
