@@ -54,6 +54,7 @@ public class FpTest extends WsclTestSupport {
 		int port = OutsideServers.start(0, data).getAddress().getPort();
 		System.setProperty("gt3_service_url", "http://localhost:" + port + "/gt3");
 		System.setProperty("wslz_service_url", "http://localhost:" + port + "/wslz");
+		System.setProperty("dzfpUrl", "http://localhost:" + port + "/dzfp");
 	}
 
 	@Test
@@ -197,6 +198,17 @@ public class FpTest extends WsclTestSupport {
 		assertEquals("[113001]", ((List<?>) business.getPtfpyjJg("XH12").getData()).stream()
 				.map(vo -> ((FpYjJgVO) vo).getFpDm()).collect(Collectors.toList()).toString());
 		assertTrue(((List<?>) business.getPtfpyjJg("NONE").getData()).isEmpty());
+
+		// the check of old invoices at the electronic-invoice platform answers a 20-digit number
+		String rows = "[{\"fpdm\":\"113001\",\"fpqshm\":\"1\",\"fpzzhm\":\"25\",\"kprqq\":\"2026-01-01\",\"kprqz\":\"2026-01-31\","
+				+ "\"fpzt\":\"10\",\"kjje\":\"100\",\"se\":\"3\"}]";
+		assertTrue(business.doSubService(rows).getData().toString().matches("\\d{20}"));
+		System.setProperty("dzfpUrl", System.getProperty("gt3_service_url").replace("/gt3", "/none"));
+		try {
+			assertEquals("80424706", business.doSubService(rows).getMessage());
+		} finally {
+			System.setProperty("dzfpUrl", System.getProperty("gt3_service_url").replace("/gt3", "/dzfp"));
+		}
 	}
 
 	@Test
