@@ -4,7 +4,8 @@
  * array>, logs it and answers in GBK. Service WT06 checks old hand-written invoices: it answers one
  * object per row of requestdata, {fpdm, fpqshm, fpzzhm, returncode, returnmsg}, returncode 00 when the
  * row names an invoice code and a start number not above its end number, else 01 with the reason.
- * Any other service answers 404.
+ * Any other service answers 404. The rows are flat JSON objects of text values; it reads them
+ * without a JSON library, so that it runs on the JDK alone.
  */
 package stubs.servers;
 
@@ -12,18 +13,23 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
-import net.sf.json.JSONArray;
-import net.sf.json.JSONObject;
-
 public class DzfpServer implements HttpHandler {
 
 	static final Charset GBK = Charset.forName("GBK");
+
+	static final Pattern ROW = Pattern.compile("\\{[^{}]*\\}");
+
+	static final Pattern FIELD = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"([^\"]*)\"");
 
 	@Override
 	public void handle(HttpExchange exchange) throws IOException {
@@ -43,33 +49,34 @@ public class DzfpServer implements HttpHandler {
 			exchange.close();
 			return;
 		}
-		JSONArray answer = new JSONArray();
-		for (Object row : JSONArray.fromObject(query.get("requestdata"))) {
-			answer.add(check((JSONObject) row));
+		List<String> answer = new ArrayList<String>();
+		Matcher row = ROW.matcher(query.get("requestdata") == null ? "" : query.get("requestdata"));
+		while (row.find()) {
+			Map<String, String> fields = new HashMap<String, String>();
+			Matcher field = FIELD.matcher(row.group());
+			while (field.find()) {
+				fields.put(field.group(1), field.group(2));
+			}
+			answer.add(check(fields));
 		}
-		byte[] body = answer.toString().getBytes(GBK);
+		byte[] body = ("[" + String.join(",", answer) + "]").getBytes(GBK);
 		exchange.sendResponseHeaders(200, body.length);
 		try (OutputStream out = exchange.getResponseBody()) {
 			out.write(body);
 		}
 	}
 
-	static JSONObject check(JSONObject row) {
-		String fpdm = row.optString("fpdm");
-		String qshm = row.optString("fpqshm");
-		String zzhm = row.optString("fpzzhm");
-		JSONObject result = new JSONObject();
-		result.put("fpdm", fpdm);
-		result.put("fpqshm", qshm);
-		result.put("fpzzhm", zzhm);
+	static String check(Map<String, String> row) {
+		String fpdm = row.getOrDefault("fpdm", "");
+		String qshm = row.getOrDefault("fpqshm", "");
+		String zzhm = row.getOrDefault("fpzzhm", "");
 		String reason = null;
 		if (fpdm.isEmpty()) {
 			reason = "发票代码为空";
 		} else if (!qshm.matches("\\d+") || !zzhm.matches("\\d+") || Long.parseLong(qshm) > Long.parseLong(zzhm)) {
 			reason = "发票起止号码有误";
 		}
-		result.put("returncode", reason == null ? "00" : "01");
-		result.put("returnmsg", reason == null ? "验旧成功" : reason);
-		return result;
+		return "{\"fpdm\":\"" + fpdm + "\",\"fpqshm\":\"" + qshm + "\",\"fpzzhm\":\"" + zzhm + "\",\"returncode\":\""
+				+ (reason == null ? "00" : "01") + "\",\"returnmsg\":\"" + (reason == null ? "验旧成功" : reason) + "\"}";
 	}
 }
