@@ -3,7 +3,7 @@ package cn.com.talvonia.platform.wssq.commons.vo.fp.zzs;
 import java.io.Serializable;
 
 /**
- * ZzsfpGhfxxVO
+ * 增值税发票代开的购货方信息
  */
 public class ZzsfpGhfxxVO implements Serializable {
 

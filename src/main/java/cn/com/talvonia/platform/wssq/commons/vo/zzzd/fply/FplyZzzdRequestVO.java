@@ -3,7 +3,7 @@ package cn.com.talvonia.platform.wssq.commons.vo.zzzd.fply;
 import java.io.Serializable;
 
 /**
- * FplyZzzdRequestVO
+ * 自助终端发票领用查询请求
  */
 public class FplyZzzdRequestVO implements Serializable {
 

@@ -3,7 +3,7 @@ package cn.com.talvonia.platform.wssq.commons.vo.zzzd.fplyjg;
 import java.io.Serializable;
 
 /**
- * FplyjgZzzdRequestVO
+ * 自助终端发票领用结果请求
  */
 public class FplyjgZzzdRequestVO implements Serializable {
 

@@ -3,7 +3,7 @@ package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.fpdk;
 import java.io.Serializable;
 
 /**
- * FpdkZzsHyVo
+ * 增值税货运发票代开申请表格的一行 (费用项目)
  */
 public class FpdkZzsHyVo implements Serializable {
 

@@ -3,7 +3,7 @@ package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.fpdk;
 import java.io.Serializable;
 
 /**
- * FpdkZzsVo
+ * 增值税发票代开申请表格的一行 (货物)
  */
 public class FpdkZzsVo implements Serializable {
 

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPDkSqVO
+ * 代开发票申请
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPDkSqVO implements Serializable {

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPDkTyjdfpHlmxVO
+ * 通用机打发票代开货物劳务明细
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPDkTyjdfpHlmxVO implements Serializable {

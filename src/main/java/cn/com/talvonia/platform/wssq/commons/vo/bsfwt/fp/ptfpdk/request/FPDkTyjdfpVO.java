@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPDkTyjdfpVO
+ * 通用机打发票代开的收付款方
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPDkTyjdfpVO implements Serializable {

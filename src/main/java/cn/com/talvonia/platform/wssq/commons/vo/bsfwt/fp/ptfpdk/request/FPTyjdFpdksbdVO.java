@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPTyjdFpdksbdVO
+ * 通用机打发票代开申报单
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPTyjdFpdksbdVO extends FPFpdksbdVO {

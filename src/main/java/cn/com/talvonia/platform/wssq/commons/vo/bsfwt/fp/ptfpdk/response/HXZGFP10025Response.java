@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * HXZGFP10025Response
+ * 保存通用机打发票代开申请应答
  */
 @XmlRootElement(name = "taxML")
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * YSHFileInforVO
+ * 一户式业务申请附件
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class YSHFileInforVO implements Serializable {

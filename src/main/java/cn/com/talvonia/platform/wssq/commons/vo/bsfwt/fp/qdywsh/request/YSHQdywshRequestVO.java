@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * YSHQdywshRequestVO
+ * 一户式业务申请模块
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class YSHQdywshRequestVO implements Serializable {

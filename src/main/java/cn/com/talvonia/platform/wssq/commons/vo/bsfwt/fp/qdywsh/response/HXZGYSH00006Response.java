@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * HXZGYSH00006Response
+ * 一户式业务申请应答
  */
 @XmlRootElement(name = "taxML")
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPYjjcyqkMxVO
+ * 发票验旧明细
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPYjjcyqkMxVO implements Serializable {

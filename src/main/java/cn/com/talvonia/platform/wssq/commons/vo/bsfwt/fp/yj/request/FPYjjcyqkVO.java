@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPYjjcyqkVO
+ * 发票验旧检查情况
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPYjjcyqkVO implements Serializable {

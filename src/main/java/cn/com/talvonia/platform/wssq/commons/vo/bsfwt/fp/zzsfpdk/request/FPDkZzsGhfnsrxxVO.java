@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPDkZzsGhfnsrxxVO
+ * 增值税专用发票代开的购货方
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPDkZzsGhfnsrxxVO implements Serializable {

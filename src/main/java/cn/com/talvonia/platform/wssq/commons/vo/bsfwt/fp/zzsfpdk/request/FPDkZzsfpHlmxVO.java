@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPDkZzsfpHlmxVO
+ * 增值税专用发票代开货物劳务明细
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPDkZzsfpHlmxVO implements Serializable {

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPDkZzsfpVO
+ * 代开增值税专用发票 (纸质)
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPDkZzsfpVO implements Serializable {

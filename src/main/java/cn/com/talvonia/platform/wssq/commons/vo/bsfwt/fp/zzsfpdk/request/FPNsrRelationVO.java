@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPNsrRelationVO
+ * 发票代开的纳税人关联信息
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPNsrRelationVO implements Serializable {

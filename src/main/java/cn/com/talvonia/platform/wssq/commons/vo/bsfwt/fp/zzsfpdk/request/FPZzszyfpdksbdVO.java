@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPZzszyfpdksbdVO
+ * 增值税专用发票代开申报单
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPZzszyfpdksbdVO extends FPFpdksbdVO {

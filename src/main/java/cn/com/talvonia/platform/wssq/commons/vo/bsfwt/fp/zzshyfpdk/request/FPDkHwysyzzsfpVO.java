@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPDkHwysyzzsfpVO
+ * 代开货物运输业增值税专用发票
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPDkHwysyzzsfpVO implements Serializable {

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPDkHwyszzsfpXmmxVO
+ * 货物运输业增值税专用发票费用项目明细
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPDkHwyszzsfpXmmxVO implements Serializable {

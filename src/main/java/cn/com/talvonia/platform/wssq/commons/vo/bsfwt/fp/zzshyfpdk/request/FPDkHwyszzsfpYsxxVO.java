@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPDkHwyszzsfpYsxxVO
+ * 货物运输业增值税专用发票运输信息
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPDkHwyszzsfpYsxxVO implements Serializable {

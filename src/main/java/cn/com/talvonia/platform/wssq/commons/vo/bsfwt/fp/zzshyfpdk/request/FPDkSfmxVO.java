@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPDkSfmxVO
+ * 代开发票税费明细
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPDkSfmxVO implements Serializable {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPFpdksbdVO
+ * 发票代开申报单: 申请、税费明细、应收应缴科目与纳税人关联
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPFpdksbdVO implements Serializable {

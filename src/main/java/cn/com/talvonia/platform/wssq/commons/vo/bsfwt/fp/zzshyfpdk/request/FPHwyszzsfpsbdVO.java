@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPHwyszzsfpsbdVO
+ * 货物运输业增值税专用发票代开申报单
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPHwyszzsfpsbdVO extends FPFpdksbdVO {

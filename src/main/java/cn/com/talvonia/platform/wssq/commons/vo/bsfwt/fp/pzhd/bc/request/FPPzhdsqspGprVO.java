@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPPzhdsqspGprVO
+ * 发票核定申请的购票人
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPPzhdsqspGprVO implements Serializable {

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPPzhdsqspMxJcVO
+ * 发票核定申请明细
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPPzhdsqspMxJcVO implements Serializable {

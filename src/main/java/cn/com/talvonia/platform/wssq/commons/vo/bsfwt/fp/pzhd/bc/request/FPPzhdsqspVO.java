@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPPzhdsqspVO
+ * 发票核定申请
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPPzhdsqspVO implements Serializable {

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * HXZGFP00001Request
+ * 发票核定申请请求
  */
 @XmlRootElement(name = "taxML")
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * HXZGFP00251Request
+ * 查询纳税人票种核定信息请求
  */
 @XmlRootElement(name = "taxML")
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * HXZGFP00251Response
+ * 查询纳税人票种核定信息应答
  */
 @XmlRootElement(name = "taxML")
 @XmlAccessorType(XmlAccessType.FIELD)

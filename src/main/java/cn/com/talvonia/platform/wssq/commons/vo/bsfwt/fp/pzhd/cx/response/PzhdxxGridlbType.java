@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * PzhdxxGridlbType
+ * 纳税人票种核定信息
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class PzhdxxGridlbType implements Serializable {
