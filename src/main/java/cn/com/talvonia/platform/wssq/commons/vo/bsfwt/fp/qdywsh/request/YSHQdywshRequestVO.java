@@ -1,8 +1,6 @@
 package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.qdywsh.request;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
@@ -109,14 +107,5 @@ public class YSHQdywshRequestVO implements Serializable {
 	public static class UserList implements Serializable {
 
 		private static final long serialVersionUID = 1L;
-
-		private List<String> userListlb;
-
-		public List<String> getUserListlb() {
-			if (userListlb == null) {
-				userListlb = new ArrayList<String>();
-			}
-			return userListlb;
-		}
 	}
 }

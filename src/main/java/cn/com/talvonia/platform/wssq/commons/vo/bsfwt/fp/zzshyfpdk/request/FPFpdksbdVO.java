@@ -70,14 +70,5 @@ public class FPFpdksbdVO implements Serializable {
 	public static class FpdkYsyskmxGrid implements Serializable {
 
 		private static final long serialVersionUID = 1L;
-
-		private List<Object> fpdkYsyskmxGridlb;
-
-		public List<Object> getFpdkYsyskmxGridlb() {
-			if (fpdkYsyskmxGridlb == null) {
-				fpdkYsyskmxGridlb = new ArrayList<Object>();
-			}
-			return fpdkYsyskmxGridlb;
-		}
 	}
 }

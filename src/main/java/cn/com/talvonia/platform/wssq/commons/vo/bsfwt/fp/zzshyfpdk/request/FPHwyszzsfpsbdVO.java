@@ -70,14 +70,5 @@ public class FPHwyszzsfpsbdVO extends FPFpdksbdVO {
 	public static class FpdkHwyszzsfpclmxGrid implements Serializable {
 
 		private static final long serialVersionUID = 1L;
-
-		private List<Object> fpdkHwyszzsfpclmxGridlb;
-
-		public List<Object> getFpdkHwyszzsfpclmxGridlb() {
-			if (fpdkHwyszzsfpclmxGridlb == null) {
-				fpdkHwyszzsfpclmxGridlb = new ArrayList<Object>();
-			}
-			return fpdkHwyszzsfpclmxGridlb;
-		}
 	}
 }

@@ -96,29 +96,11 @@ public class HXZGFP00001Request implements Serializable {
 	public static class DeletePzhdsqmxGridVOList implements Serializable {
 
 		private static final long serialVersionUID = 1L;
-
-		private List<FPPzhdsqspMxJcVO> deletePzhdsqmxGridVOListlb;
-
-		public List<FPPzhdsqspMxJcVO> getDeletePzhdsqmxGridVOListlb() {
-			if (deletePzhdsqmxGridVOListlb == null) {
-				deletePzhdsqmxGridVOListlb = new ArrayList<FPPzhdsqspMxJcVO>();
-			}
-			return deletePzhdsqmxGridVOListlb;
-		}
 	}
 
 	@XmlAccessorType(XmlAccessType.FIELD)
 	public static class DeletePzhdsqspgprVOList implements Serializable {
 
 		private static final long serialVersionUID = 1L;
-
-		private List<FPPzhdsqspGprVO> deletePzhdsqspgprVOListlb;
-
-		public List<FPPzhdsqspGprVO> getDeletePzhdsqspgprVOListlb() {
-			if (deletePzhdsqspgprVOListlb == null) {
-				deletePzhdsqspgprVOListlb = new ArrayList<FPPzhdsqspGprVO>();
-			}
-			return deletePzhdsqspgprVOListlb;
-		}
 	}
 }
