@@ -1,8 +1,6 @@
 package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.qdywsh.request;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -68,15 +66,6 @@ public class HXZGYSH00006Request implements Serializable {
 		public static class FileGrid implements Serializable {
 
 			private static final long serialVersionUID = 1L;
-
-			private List<YSHFileInforVO> fileGridlb;
-
-			public List<YSHFileInforVO> getFileGridlb() {
-				if (fileGridlb == null) {
-					fileGridlb = new ArrayList<YSHFileInforVO>();
-				}
-				return fileGridlb;
-			}
 		}
 	}
 }
