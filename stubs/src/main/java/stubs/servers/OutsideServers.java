@@ -11,6 +11,7 @@
  *         offers (wsbsfwt.wssq.SwsxtzsService), {success: "false", message} for any other.
  *   /cms  the content management system (CmsServer): JSON items of <data>/cms/<path>.json.
  *   /yjdd the postal order service (SOAP, operation postInvoiceService): YjddServer.
+ *   /dzfp the electronic-invoice platform (setting dzfpUrl): DzfpServer, the old-invoice check WT06.
  * Start: java -cp target/classes:<dependencies> stubs.servers.OutsideServers [port] [data dir]
  * (defaults 9090 and stubs/data).
  */
@@ -63,6 +64,7 @@ public class OutsideServers {
 		server.createContext("/wslz", exchange -> answer(exchange, wslz(exchange.getRequestHeaders().getFirst("targetClass"), read(exchange))));
 		server.createContext("/cms", exchange -> answer(exchange, CmsServer.handle(exchange, data)));
 		server.createContext("/yjdd", new YjddServer());
+		server.createContext("/dzfp", new DzfpServer());
 		server.start();
 		return server;
 	}
