@@ -12,6 +12,9 @@
  *   /sypt the tax source platform (SyptHandler): answers each forwarded JSON request.
  *   FTP   the attachment server and the tax bureau's FTP server (FtpServers), user wscl/wscl, their
  *         files under <data>/ftp and <data>/ftp-sj.
+ *   /cms  the content management system (CmsServer): JSON items of <data>/cms/<path>.json.
+ *   /yjdd the postal order service (SOAP, operation postInvoiceService): YjddServer.
+ *   /dzfp the electronic-invoice platform (setting dzfpUrl): DzfpServer, the old-invoice check WT06.
  * Start: java -cp target/classes:<dependencies> stubs.servers.OutsideServers [port] [data dir]
  * [ftp port] [second ftp port] (defaults 9090, stubs/data, 2121 and 2122).
  */
@@ -63,7 +66,7 @@ public class OutsideServers {
 			}
 			log("FTP server on localhost:" + ftpPort + ", files " + new File(data, i == 0 ? "ftp" : "ftp-sj"));
 		}
-		log("outside servers on http://localhost:" + server.getAddress().getPort() + "/gt3 and /wslz, data " + data);
+		log("outside servers on http://localhost:" + server.getAddress().getPort() + "/gt3, /wslz and /yjdd, data " + data);
 	}
 
 	/** Starts the stand-ins on localhost (port 0 = a free port). */
@@ -72,6 +75,9 @@ public class OutsideServers {
 		server.createContext("/gt3", exchange -> answer(exchange, gt3(read(exchange), data)));
 		server.createContext("/wslz", exchange -> answer(exchange, wslz(exchange.getRequestHeaders().getFirst("targetClass"), read(exchange))));
 		server.createContext("/sypt", new SyptHandler());
+		server.createContext("/cms", exchange -> answer(exchange, CmsServer.handle(exchange, data)));
+		server.createContext("/yjdd", new YjddServer());
+		server.createContext("/dzfp", new DzfpServer());
 		server.start();
 		return server;
 	}

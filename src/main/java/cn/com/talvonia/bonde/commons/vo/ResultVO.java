@@ -86,4 +86,11 @@ public class ResultVO implements Serializable {
 		vo.message = message;
 		return vo;
 	}
+
+	/** A success with the data and its total. */
+	public static ResultVO setSuccess(Object data, String total) {
+		ResultVO vo = setSuccess(data);
+		vo.total = total;
+		return vo;
+	}
 }

@@ -46,4 +46,12 @@ public class BaseVO implements Serializable {
 	public HashMap getRequestDataMap() {
 		return requestDataMap;
 	}
+
+	public void setRequestDataMap(HashMap requestDataMap) {
+		this.requestDataMap = requestDataMap;
+	}
+
+	public HashMap getResponseDataMap() {
+		return responseDataMap;
+	}
 }
