@@ -33,17 +33,20 @@ public class FillToolTest extends WsclTestSupport {
 		Files.write(new File(config, "version.txt").toPath(), "3\n".getBytes());
 		Files.write(new File(config, "rules/110101.xml").toPath(), "<rule/>".getBytes());
 		System.setProperty("app_path", app.getPath());
-
-		IResponseMessage answer = trade("WSSQ", "WSBSFWT.TOOL.INITCONFIGFILE", "{\"version\":\"2\"}");
-		TreeMap<String, String> entries = new TreeMap<String, String>();
-		try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(Base64.getDecoder().decode((String) answer.getResults().get("data"))))) {
-			for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
-				entries.put(e.getName(), new String(zip.readAllBytes(), StandardCharsets.UTF_8));
+		try {
+			IResponseMessage answer = trade("WSSQ", "WSBSFWT.TOOL.INITCONFIGFILE", "{\"version\":\"2\"}");
+			TreeMap<String, String> entries = new TreeMap<String, String>();
+			try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(Base64.getDecoder().decode((String) answer.getResults().get("data"))))) {
+				for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+					entries.put(e.getName(), new String(zip.readAllBytes(), StandardCharsets.UTF_8));
+				}
 			}
+			assertEquals("<rule/>", entries.get("rules/110101.xml"));
+			assertEquals("3", entries.get("version.txt").trim());
+			assertEquals("", trade("WSSQ", "WSBSFWT.TOOL.INITCONFIGFILE", "{\"version\":\"3\"}").getResults().get("data"));
+		} finally {
+			System.clearProperty("app_path");
 		}
-		assertEquals("<rule/>", entries.get("rules/110101.xml"));
-		assertEquals("3", entries.get("version.txt").trim());
-		assertEquals("", trade("WSSQ", "WSBSFWT.TOOL.INITCONFIGFILE", "{\"version\":\"3\"}").getResults().get("data"));
 	}
 
 	@Test
