@@ -152,4 +152,5 @@ public class BondeInterfaceFactory {
 			throw new IllegalArgumentException("no implementation for " + key);
 		}
 	}
+
 }

@@ -52,4 +52,37 @@ public class NsrxxVO implements Serializable {
 	public void setNsrztDm(String nsrztDm) {
 		this.nsrztDm = nsrztDm;
 	}
+
+	/** 注册地址 */
+	private String zcdz;
+
+	public String getZcdz() {
+		return zcdz;
+	}
+
+	public void setZcdz(String zcdz) {
+		this.zcdz = zcdz;
+	}
+
+	/** 主管税务局代码 */
+	private String zgswjDm;
+
+	public String getZgswjDm() {
+		return zgswjDm;
+	}
+
+	public void setZgswjDm(String zgswjDm) {
+		this.zgswjDm = zgswjDm;
+	}
+
+	/** 主管税务所（科、分局）代码 */
+	private String zgswskfjDm;
+
+	public String getZgswskfjDm() {
+		return zgswskfjDm;
+	}
+
+	public void setZgswskfjDm(String zgswskfjDm) {
+		this.zgswskfjDm = zgswskfjDm;
+	}
 }

@@ -80,6 +80,17 @@ public class QueryVO implements Serializable {
 		this.map = map;
 	}
 
+	/** 税务机关代码 */
+	private String swjgdm;
+
+	public String getSwjgdm() {
+		return swjgdm;
+	}
+
+	public void setSwjgdm(String swjgdm) {
+		this.swjgdm = swjgdm;
+	}
+
 	/** 申请序号 */
 	private String sqxh;
 
@@ -111,5 +122,71 @@ public class QueryVO implements Serializable {
 
 	public void setZjlxdm(String zjlxdm) {
 		this.zjlxdm = zjlxdm;
+	}
+
+	/** 纳税人名称 */
+	private String nsrmc;
+
+	public String getNsrmc() {
+		return nsrmc;
+	}
+
+	public void setNsrmc(String nsrmc) {
+		this.nsrmc = nsrmc;
+	}
+
+	/** 地区 */
+	private String area;
+
+	public String getArea() {
+		return area;
+	}
+
+	public void setArea(String area) {
+		this.area = area;
+	}
+
+	/** 所属时期起 */
+	private String sssqq;
+
+	public String getSssqq() {
+		return sssqq;
+	}
+
+	public void setSssqq(String sssqq) {
+		this.sssqq = sssqq;
+	}
+
+	/** 所属时期止 */
+	private String sssqz;
+
+	public String getSssqz() {
+		return sssqz;
+	}
+
+	public void setSssqz(String sssqz) {
+		this.sssqz = sssqz;
+	}
+
+	/** 查询数据 (JYBH42: 备案年度) */
+	private String data;
+
+	public String getData() {
+		return data;
+	}
+
+	public void setData(String data) {
+		this.data = data;
+	}
+
+	/** 组织机构代码 */
+	private String zzjgDm;
+
+	public String getZzjgDm() {
+		return zzjgDm;
+	}
+
+	public void setZzjgDm(String zzjgDm) {
+		this.zzjgDm = zzjgDm;
 	}
 }

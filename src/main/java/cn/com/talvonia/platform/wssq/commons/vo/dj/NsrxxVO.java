@@ -86,6 +86,39 @@ public class NsrxxVO implements Serializable {
 		this.nsrlx = nsrlx;
 	}
 
+	/** 行业代码 */
+	private String hyDm;
+
+	public String getHyDm() {
+		return hyDm;
+	}
+
+	public void setHyDm(String hyDm) {
+		this.hyDm = hyDm;
+	}
+
+	/** 街道乡镇代码 */
+	private String jdxzDm;
+
+	public String getJdxzDm() {
+		return jdxzDm;
+	}
+
+	public void setJdxzDm(String jdxzDm) {
+		this.jdxzDm = jdxzDm;
+	}
+
+	/** 法定代表人移动电话 */
+	private String fddbryddh;
+
+	public String getFddbryddh() {
+		return fddbryddh;
+	}
+
+	public void setFddbryddh(String fddbryddh) {
+		this.fddbryddh = fddbryddh;
+	}
+
 	/** 数据归属地区 (the province office code the data belongs to) */
 	private String sjgsdq;
 
