@@ -223,6 +223,43 @@ public class DjsxTest extends WsclTestSupport {
 		assertEquals("false", blzt(sqxh, "01").get("success"));
 	}
 
+	@Test
+	public void jybh08AnswersTheRisksOfTheTaxpayerAndTheDetailsOfEachModel() throws Exception {
+		sql("INSERT INTO WS_FXTX_FXSX VALUES ('130100Q08', 'MX2', '发票未验旧', '说明二', '指引二', '示例机关')");
+		sql("INSERT INTO WS_FXTX_FXSX VALUES ('130100Q08', 'MX1', '销售额超标', '说明一', '指引一', '示例机关')");
+		JSONObject result = query("JYBH08", "queryFxsx", null, "nsrsbh", "130100Q08");
+		JSONObject first = result.getJSONArray("data").getJSONObject(0);
+		assertEquals("MX1 销售额超标 说明一 指引一", first.getString("mxdm") + " " + first.getString("mxmc") + " " + first.getString("fxsm")
+				+ " " + first.getString("ydzy"));
+		assertEquals("MX2", result.getJSONArray("data").getJSONObject(1).getString("mxdm"));
+		assertEquals(0, query("JYBH08", "queryFxsx", null, "nsrsbh", "NONE").getJSONArray("data").size());
+
+		sql("INSERT INTO WS_FXTX_XGMMX (MXDM, NSRSBH, NSRMC, SB_XSSR, FXQJ_Q, FXQJ_Z) VALUES ('MX1', '130100Q08', '风险测试', 500000, DATE '2024-01-01', DATE '2024-12-31')");
+		JSONObject row = query("JYBH08", "queryFxtxMx", null, "nsrsbh", "130100Q08", "mxdm", "MX1").getJSONArray("data").getJSONObject(0);
+		assertEquals("1", row.getString("rnum"));
+		assertEquals("500000", row.getString("sb_xssr"));
+		assertEquals("2024-01-01", row.getString("fxqj_Q"));
+		assertEquals("2024-12-31", row.getString("fxqj_z"));
+
+		sql("INSERT INTO WS_FXTX_YBNSRWPSR (MXDM, NSRSBH, FXQJ_Q, FXQJ_Z, WPSE_LJ) VALUES ('MX3', '130100Q08', DATE '2024-01-01', DATE '2024-03-31', 10)");
+		sql("INSERT INTO WS_FXTX_YBNSRWPSR (MXDM, NSRSBH, FXQJ_Q, FXQJ_Z, WPSE_LJ) VALUES ('MX3', '130100Q08', DATE '2024-04-01', DATE '2024-06-30', 20)");
+		row = query("JYBH08", "queryFxtxMxYbnsrwpsr", null, "nsrsbh", "130100Q08", "mxdm", "MX3").getJSONArray("data").getJSONObject(1);
+		assertEquals(2, row.getIntValue("rnum"));
+		assertEquals("2024-04-01", row.getString("fxqj_q"));
+		sql("INSERT INTO WS_FXTX_PPWYJ (MXDM, NSRSBH, FPZLMC, FS) VALUES ('MX4', '130100Q08', '普通发票', 25)");
+		assertEquals("普通发票", query("JYBH08", "queryFxtxMxPpwyj", null, "nsrsbh", "130100Q08", "mxdm", "MX4")
+				.getJSONArray("data").getJSONObject(0).getString("fpzlmc"));
+		sql("INSERT INTO WS_FXTX_CWBB (MXDM, NSRSBH, FXQJ_Q, FXQJ_Z, LRB) VALUES ('MX5', '130100Q08', DATE '2024-01-01', DATE '2024-12-31', '未报送')");
+		assertEquals("未报送", query("JYBH08", "queryFxtxMxCwbb", null, "nsrsbh", "130100Q08", "mxdm", "MX5")
+				.getJSONArray("data").getJSONObject(0).getString("lrb"));
+
+		// a detail without its period is answered with nothing
+		sql("INSERT INTO WS_FXTX_CWBB (MXDM, NSRSBH, LRB) VALUES ('MX6', '130100Q08', '未报送')");
+		result = query("JYBH08", "queryFxtxMxCwbb", null, "nsrsbh", "130100Q08", "mxdm", "MX6");
+		assertTrue(result.getBooleanValue("success"));
+		assertFalse(result.containsKey("data"));
+	}
+
 	static ISwsxReceiver receiver(String swsxDm) {
 		return BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver_" + swsxDm);
 	}
@@ -232,6 +269,7 @@ public class DjsxTest extends WsclTestSupport {
 		query.put("targetService", "tradetypeQueryReceiver_" + jybh);
 		query.put("targetMethod", method);
 		query.put("djxh", djxh);
+		query.put("nsrsbh", map.length > 1 && "nsrsbh".equals(map[0]) ? map[1] : null);
 		JSONObject values = new JSONObject();
 		for (int i = 0; i < map.length; i += 2) {
 			values.put(map[i], map[i + 1]);
