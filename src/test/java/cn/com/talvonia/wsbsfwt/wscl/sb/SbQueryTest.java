@@ -26,7 +26,7 @@ import stubs.servers.OutsideServers;
 
 /**
  * The queries of declarations and filings through the query channel (WT.QUERY), and the
- * document completion of their matters.
+ * document completion of their matters (the core tax system is the stand-in of stubs/).
  */
 public class SbQueryTest extends WsclTestSupport {
 
@@ -132,6 +132,39 @@ public class SbQueryTest extends WsclTestSupport {
 		JSONObject result = query("JYBH07", "queryCmsZC", "map.lb", "2", "map.empty", "");
 		assertEquals("[{\"bt\":\"发票政策\",\"lb\":\"2\"}]", result.getString("data"));
 		assertEquals("[]", query("JYBH07", "queryCmsTZ", "map.lb", "2").getString("data"));
+	}
+
+	@Test
+	public void jybh38RefusesAnEmployeeWhoseContractOverlapsOneCollected() throws Exception {
+		write("SWZJ.HXZG.YH.CXNSRXXYCJZGXXDJXH", "<taxML><YHZgmcGrid><YHZgmcGridlb><xm>张三</xm><sfzjhm>S1</sfzjhm>"
+				+ "<ldhtqsrq>2020-01-01</ldhtqsrq><ldhtjsrq>2022-12-31</ldhtjsrq></YHZgmcGridlb></YHZgmcGrid></taxML>");
+		assertTrue(query("JYBH38", "sfzjy", "djxh", "ZG1", "map.sfzhm", "S1", "map.ldhtrqq", "2023-01-01", "map.ldhtrqz", "2023-12-31").getBooleanValue("success"));
+		assertTrue(query("JYBH38", "sfzjy", "djxh", "ZG1", "map.sfzhm", "S2", "map.ldhtrqq", "2022-01-01", "map.ldhtrqz", "2023-12-31").getBooleanValue("success"));
+		JSONObject refused = query("JYBH38", "sfzjy", "djxh", "ZG1", "map.sfzhm", "S1", "map.ldhtrqq", "2022-12-31", "map.ldhtrqz", "2023-12-31");
+		assertEquals("当期录入的身份证号与已录入的信息冲突，请重新填写", refused.getString("message"));
+		assertTrue(received("SWZJ.HXZG.YH.CXNSRXXYCJZGXXDJXH").contains("ZG1"));
+	}
+
+	@Test
+	public void matter110404SendsEachEmployeeAndWarnsOfDisabledOnes() throws Exception {
+		sql("MERGE INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM, SJGSDQ) KEY (DJXH) VALUES ('ZGDJ', 'ZGNSR', '职工采集测试', '03', '13101')");
+		write("SWZJ.HXZG.YH.BCZGMCXX", "<taxML/>");
+		String employee = "{\"zgbh\":\"%s\",\"zgxm\":\"王五\",\"zgxb\":\"1\",\"sfzlx\":\"201\",\"sfzhm\":\"%s\",\"ldhtzh\":\"H1\","
+				+ "\"ldhtrqq\":\"2023-01-01\",\"ldhtrqz\":\"2023-12-31\",\"shbxfzh\":\"B1\",\"cjrlb\":\"%s\",\"bz\":\"\"}";
+		application("ZG110404", "ZGNSR", "ZGDJ", "110404", "2023-03-01 10:00:00", "00",
+				"[" + String.format(employee, "1", "SFZ1", "01") + "," + String.format(employee, "2", "SFZ2", "61") + "]");
+		assertEquals("true", blzt("ZG110404", "01").get("success"));
+		String sent = received("SWZJ.HXZG.YH.BCZGMCXX");
+		assertTrue(sent, sent.contains("&lt;sfzjhm&gt;SFZ2") && sent.contains("&lt;cjrlbDm&gt;61") && sent.contains("&lt;djxh&gt;ZGDJ"));
+		assertEquals("[[01, 01]]", sql("SELECT BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK WHERE SQXH = 'ZG110404'").toString());
+	}
+
+	static String received(String trade) throws Exception {
+		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
+	}
+
+	static void write(String trade, String body) throws Exception {
+		Files.write(new File(data, "gt3/" + trade + ".xml").toPath(), body.getBytes(StandardCharsets.UTF_8));
 	}
 
 	@Test

@@ -9,4 +9,7 @@ public interface IZgcjService {
 
 	/** Sends the query under the trade code and parses the reply into returnClass. */
 	ResultVo sendCxRequestXml(Object request, String tradeId, Class<?> returnClass, String djxh);
+
+	/** Sends the save under the trade code and parses the reply into returnClass. */
+	ResultVo sendBcRequestXml(Object request, String tradeId, Class<?> returnClass, String djxh);
 }

@@ -52,8 +52,10 @@ public class ResultVo<T> implements Serializable {
 		return message;
 	}
 
-	public void setMessage(String message) {
+	/** Sets the message and answers this result. */
+	public ResultVo<T> setMessage(String message) {
 		this.message = message;
+		return this;
 	}
 
 	public String getMsgCode() {

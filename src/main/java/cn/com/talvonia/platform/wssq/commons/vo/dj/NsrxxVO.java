@@ -107,4 +107,15 @@ public class NsrxxVO implements Serializable {
 	public void setSwjgMc(String swjgMc) {
 		this.swjgMc = swjgMc;
 	}
+
+	/** 主管税务官员代码 */
+	private String zgSwgyDm;
+
+	public String getZgSwgyDm() {
+		return zgSwgyDm;
+	}
+
+	public void setZgSwgyDm(String zgSwgyDm) {
+		this.zgSwgyDm = zgSwgyDm;
+	}
 }

@@ -12,4 +12,9 @@ public class ZgcjServiceImpl extends CommonServiceImpl implements IZgcjService {
 	public ResultVo sendCxRequestXml(Object request, String tradeId, Class<?> returnClass, String djxh) {
 		return this.sendRequestXml(request, tradeId, returnClass, djxh);
 	}
+
+	@Override
+	public ResultVo sendBcRequestXml(Object request, String tradeId, Class<?> returnClass, String djxh) {
+		return this.sendRequestXml(request, tradeId, returnClass, djxh);
+	}
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 职工名册: one employee
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "YHZgmcVO", propOrder = { "xm", "sfzjhm" })
+@XmlType(name = "YHZgmcVO", propOrder = { "xm", "sfzjhm", "ldhtqsrq", "ldhtjsrq" })
 public class YHZgmcVO {
 
 	@XmlElement(name = "xm")
@@ -33,4 +33,27 @@ public class YHZgmcVO {
 		this.sfzjhm = value;
 	}
 
+	/** 劳动合同起始日期 */
+	@XmlElement(name = "ldhtqsrq")
+	protected String ldhtqsrq;
+
+	/** 劳动合同结束日期 */
+	@XmlElement(name = "ldhtjsrq")
+	protected String ldhtjsrq;
+
+	public String getLdhtqsrq() {
+		return ldhtqsrq;
+	}
+
+	public void setLdhtqsrq(String value) {
+		this.ldhtqsrq = value;
+	}
+
+	public String getLdhtjsrq() {
+		return ldhtjsrq;
+	}
+
+	public void setLdhtjsrq(String value) {
+		this.ldhtjsrq = value;
+	}
 }
