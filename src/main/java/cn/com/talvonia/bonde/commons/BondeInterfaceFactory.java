@@ -101,6 +101,16 @@ public class BondeInterfaceFactory {
 		return (T) getInterface(type.getName());
 	}
 
+	/** As {@link #getInterface(Class)}; the callers' flags (always empty) change nothing. */
+	public <T> T getInterface(Class<T> type, boolean[] flags) {
+		return getInterface(type);
+	}
+
+	/** As {@link #getInterface(String)}; the callers' flags (always empty) change nothing. */
+	public <T> T getInterface(String key, boolean[] flags) {
+		return getInterface(key);
+	}
+
 	/**
 	 * @return the instance of the class registered or named by the key
 	 * @throws IllegalArgumentException when nothing answers to the key
@@ -141,14 +151,5 @@ public class BondeInterfaceFactory {
 		} catch (ClassNotFoundException e) {
 			throw new IllegalArgumentException("no implementation for " + key);
 		}
-	}
-
-	/** The framework's form with lookup flags; the flags change nothing here. */
-	public <T> T getInterface(String key, boolean[] flags) {
-		return getInterface(key);
-	}
-
-	public <T> T getInterface(Class<T> type, boolean[] flags) {
-		return getInterface(type);
 	}
 }
