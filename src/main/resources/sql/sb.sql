@@ -68,3 +68,41 @@ SELECT * FROM WS_QYSDS_YHSXBA WHERE SQXH = ?;
 -- @task cn.com.talvonia.platform.sb.dao.sjgt3.impl.ZsHdQysdshdJgDaoImpl.queryZsHdQysdshdJgxx
 SELECT DJXH, HDFS_DM FROM WS_GT3_QYSDSHDJG
 WHERE DJXH = ? AND YXQQ <= TO_DATE(?, 'YYYY-MM-DD') AND YXQZ >= TO_DATE(?, 'YYYY-MM-DD') ORDER BY YXQQ;
+
+-- 货劳企业基础信息备案 (税源库 sydb)
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.queryCjmd sydb
+SELECT NSRDZDAH FROM CJGL_CJMD WHERE NSRDZDAH = ? AND SJSSQ = ?;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.mergeNsrjbxx sydb
+MERGE INTO CJGL_LLHYQYJBXX (NSRDZDAH, NSRSBH, NSRMC, QYLX, QYLX_MC, DLYSJYXKZHM, YXQQ, YXQZ, LXDH, ZQYLX, TSLX)
+KEY (NSRDZDAH) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.queryNsrjbxxBydjxh sydb
+SELECT * FROM CJGL_LLHYQYJBXX WHERE NSRDZDAH = ?;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.queryLlyyqyMxsjba sydb
+SELECT * FROM CJGL_LLHYQYJCXXBAB WHERE NSRDZDAH = ? ORDER BY CPHM;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.deleteClcjxx sydb
+DELETE FROM CJGL_LLHYCLXXCJB WHERE SJSSQ = ? AND NSRDZDAH = ?;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.insertClcjxx sydb
+INSERT INTO CJGL_LLHYCLXXCJB (CJXH, NSRSBH, SJSSQ, NSRDZDAH) VALUES (?, ?, ?, ?);
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.deleteClxx sydb
+DELETE FROM CJGL_CLXX WHERE CPHM = ?;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.insertClxx sydb
+INSERT INTO CJGL_CLXX (CPHM, CJHM, FDJHM, CLLX, CLDLYSZHM, HDZZLQYZLD, ZDZZLD, RLZL, ZCDJRQ, QZBFQZ, LTSL)
+VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.deleteCjmxxx sydb
+DELETE FROM CJGL_LLHYQYJCXXBAB WHERE NSRDZDAH = ?;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.insertCjmxxx sydb
+INSERT INTO CJGL_LLHYQYJCXXBAB (XH, CJXH, NSRDZDAH, CLLX, CPHM, CJHM, FDJHM, CLXH, XZ, CLDLYSZHM, HDZZLQYZLD,
+	ZDZZLD, RLZL, YQXZDRLS, BGLHYQLS, YZDYYSR, HTQQ, HTQZ, CLZTBZ, ZCDJRQ, LTSL, QZBFQZ, XXZT, DRSWJ, ZQYLX)
+VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.mergeIntoLogxx sydb
+INSERT INTO CJGL_TBRZ (NSRSBH, BDTABLENAME, TBSTATUSCODE, CJXH, TBSJ) VALUES (?, ?, ?, ?, SYSTIMESTAMP);

@@ -8,9 +8,9 @@ import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import java.io.Serializable;
 
 /**
- * 文书申请DAO基类. select, insert and update run the task named after the calling class and
- * method with the given values bound in order; a single DAOParamGenerator value binds its own
- * values instead. Select answers the first statement's DataSet as the data, insert and update
+ * 文书申请DAO基类. select, insert, update and delete run the task named after the calling class
+ * and method with the given values bound in order; a single DAOParamGenerator value binds its own
+ * values instead. Select answers the first statement's DataSet as the data, the others
  * the count of changed rows; a failure answers the database's error as the message.
  */
 public class ProjectBaseDAO implements Serializable {
@@ -32,6 +32,11 @@ public class ProjectBaseDAO implements Serializable {
 
 	protected ResultVO update(Object... params) {
 		return change(dao.update(cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.callerTask(),
+				cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.toParam(params)));
+	}
+
+	protected ResultVO delete(Object... params) {
+		return change(dao.delete(cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.callerTask(),
 				cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.toParam(params)));
 	}
 

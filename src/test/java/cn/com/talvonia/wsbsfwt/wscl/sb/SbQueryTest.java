@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.com.jdls.foundation.util.SysUtil;
+import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
+import cn.com.talvonia.bonde.commons.vo.ResultVO;
+import cn.com.talvonia.platform.wssq.commons.vo.QueryVO;
 import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
+import cn.com.talvonia.wsbsfwt.wscl.bussiness.sb.IHlJcxxbaBusiness;
 import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 
 import java.io.File;
@@ -157,6 +161,35 @@ public class SbQueryTest extends WsclTestSupport {
 		String sent = received("SWZJ.HXZG.YH.BCZGMCXX");
 		assertTrue(sent, sent.contains("&lt;sfzjhm&gt;SFZ2") && sent.contains("&lt;cjrlbDm&gt;61") && sent.contains("&lt;djxh&gt;ZGDJ"));
 		assertEquals("[[01, 01]]", sql("SELECT BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK WHERE SQXH = 'ZG110404'").toString());
+	}
+
+	@Test
+	public void matter110303StoresTheFreightFilingInTheTaxSourceTablesAndReplacesItsRows() throws Exception {
+		sql("MERGE INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM) KEY (DJXH) VALUES ('HLDJ', 'HLNSR', '货运测试', '03')");
+		String car = "{\"nsrdzdah\":\"HLDJ\",\"cphm\":\"%s\",\"cllx\":\"1\",\"ltsl\":\"6\"}";
+		application("HL1", "HLNSR", "HLDJ", "110303", "2023-03-01 10:00:00", "00", "{\"nsrdzdah\":\"HLDJ\",\"nsrsbh\":\"HLNSR\",\"nsrmc\":\"货运测试\","
+				+ "\"qylx\":\"2\",\"cjglLlhyqyjcxxbaVO\":[" + String.format(car, "冀A1") + "," + String.format(car, "冀A2") + "," + String.format(car, "冀A1") + "]}");
+		assertEquals("true", blzt("HL1", "01").get("success"));
+		assertEquals("[[冀A1], [冀A2]]", sql("SELECT CPHM FROM CJGL_CLXX WHERE CPHM LIKE '冀A%' ORDER BY CPHM").toString());
+		assertEquals(3, sql("SELECT * FROM CJGL_LLHYQYJCXXBAB WHERE NSRDZDAH = 'HLDJ'").size());
+		assertEquals("[[HLNSR, CJGL_LLHYQYJCXXBAB, Y]]", sql("SELECT NSRSBH, BDTABLENAME, TBSTATUSCODE FROM CJGL_TBRZ WHERE NSRSBH = 'HLNSR'").toString());
+
+		application("HL2", "HLNSR", "HLDJ", "110303", "2023-03-02 10:00:00", "00", "{\"nsrdzdah\":\"HLDJ\",\"nsrsbh\":\"HLNSR\",\"nsrmc\":\"货运测试\","
+				+ "\"qylx\":\"3\",\"cjglLlhyqyjcxxbaVO\":[" + String.format(car, "冀A2") + "]}");
+		assertEquals("true", blzt("HL2", "01").get("success"));
+		assertEquals("[[3, 1]]", sql("SELECT J.QYLX, COUNT(*) FROM CJGL_LLHYQYJBXX J JOIN CJGL_LLHYQYJCXXBAB M ON M.NSRDZDAH = J.NSRDZDAH WHERE J.NSRDZDAH = 'HLDJ' GROUP BY J.QYLX").toString());
+		assertEquals(1, sql("SELECT * FROM CJGL_LLHYCLXXCJB WHERE NSRDZDAH = 'HLDJ'").size());
+
+		// the filing business as its callers reach it: only a taxpayer of this period's roster may fill it in
+		IHlJcxxbaBusiness business = BondeInterfaceFactory.getInstance().getInterface(IHlJcxxbaBusiness.class);
+		QueryVO queryVo = new QueryVO();
+		queryVo.setDjxh("HLDJ");
+		assertEquals("80425308", business.queryTbzg(queryVo).getMessage());
+		sql("INSERT INTO CJGL_CJMD VALUES ('HLDJ', ?)", new java.text.SimpleDateFormat("yyyy-MM").format(
+				java.sql.Date.valueOf(java.time.LocalDate.now().minusMonths(1))));
+		ResultVO existing = business.queryTbzg(queryVo);
+		assertTrue(existing.isSuccess());
+		assertTrue((String) existing.getData(), ((String) existing.getData()).contains("\"qylx\":\"3\"") && ((String) existing.getData()).contains("冀A2"));
 	}
 
 	static String received(String trade) throws Exception {

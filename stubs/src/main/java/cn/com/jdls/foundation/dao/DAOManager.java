@@ -101,6 +101,15 @@ public class DAOManager implements IDAO {
 	}
 
 	public DAOResult insert(String taskName, List params) {
+		return executeLists(taskName, params);
+	}
+
+	public DAOResult delete(String taskName, List params) {
+		return executeLists(taskName, params);
+	}
+
+	/** Statement i of the task runs with element i: a list of values, a list of such lists, or null. */
+	private DAOResult executeLists(String taskName, List params) {
 		TaskDomain task = tasks.get(taskName);
 		if (task == null) {
 			LOG.error("no task named " + taskName);

@@ -20,6 +20,9 @@ public interface IDAO {
 	 */
 	DAOResult insert(String taskName, List params);
 
+	/** As insert(String, List). */
+	DAOResult delete(String taskName, List params);
+
 	DAOResult delete(String taskName, DAOParam param);
 
 	TaskDomain getTaskDomain(String taskName);
