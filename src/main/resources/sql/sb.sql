@@ -106,3 +106,44 @@ VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 
 
 -- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.HljcxxbaDAOImpl.mergeIntoLogxx sydb
 INSERT INTO CJGL_TBRZ (NSRSBH, BDTABLENAME, TBSTATUSCODE, CJXH, TBSJ) VALUES (?, ?, ?, ?, SYSTIMESTAMP);
+
+-- 数据电文申报 (征管库 ctais1_database)
+-- @task cn.com.talvonia.platform.wssq.commons.utils.SequenceUtil.getCtaisWspzxh ctais1_database
+SELECT NEXT VALUE FOR SEQ_CTAIS_WSPZXH FROM DUAL;
+
+-- @task cn.com.talvonia.platform.wssq.dao.ctais11.impl.SjdwsbDaoImpl.insertWsDjxx ctais1_database
+INSERT INTO CTAIS_WS_DJXX (WSPZXH, WSZL_DM, WSDL_DM, WSZT_DM, NSRSBH, NSR_SWJG_DM, SWJG_DM, SL_SWJG_DM, DJZCLX_DM,
+	BSRMC, SLR, NH, WH, LQD_JG, LQD_ZG) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);
+
+-- @task cn.com.talvonia.platform.wssq.dao.ctais11.impl.SjdwsbDaoImpl.insertWsSpjg ctais1_database
+INSERT INTO CTAIS_WS_SPJG (WSPZXH, WSZL_DM, NSRSBH, NSR_SWJG_DM, SWJG_DM, SPG_DM, SPJG_DM, SPR_MC, SPYJ, ZSXM_DM,
+	ZSPM_DM, FPZL_DM, JMTFS_DM, ZSBZ, LRR_DM, XGR_DM, CSBZ_S, CSBZ_X) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);
+
+-- @task cn.com.talvonia.platform.wssq.dao.ctais11.impl.SjdwsbDaoImpl.insertWsYjdzsb ctais1_database
+INSERT INTO CTAIS_WS_YJDZSB (WSPZXH, WSZL_DM, NSRSBH, NSR_SWJG_DM, SWJG_DM, PZZL, LRR_DM, XGR_DM, CSBZ_S, CSBZ_X)
+VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?);
+
+-- @task cn.com.talvonia.platform.wssq.dao.ctais11.impl.SjdwsbDaoImpl.insertWsYjdzsbQx ctais1_database
+INSERT INTO CTAIS_WS_YJDZSBQX (WSPZXH, WSZL_DM, NSRSBH, NSR_SWJG_DM, SWJG_DM, SBFS_DM, LRR_DM, XGR_DM, CSBZ_S, CSBZ_X)
+VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?);
+
+-- @task cn.com.talvonia.platform.wssq.dao.ctais11.impl.SjdwsbDaoImpl.queryJgZg ctais1_database
+SELECT JG, ZG FROM CTAIS_WSZG WHERE SWJG_DM = ? AND YWLX_DM = ? AND WSZL_DM = ?;
+
+-- this year and the next number of the 字轨 among its documents of this year
+-- @task cn.com.talvonia.platform.wssq.dao.ctais11.impl.SjdwsbDaoImpl.queryNhWh ctais1_database
+SELECT TO_CHAR(SYSDATE, 'YYYY') AS NH, TO_CHAR(COUNT(D.WSPZXH) + 1) AS WH
+FROM CTAIS_WSZG Z LEFT JOIN CTAIS_WS_DJXX D ON D.LQD_JG = Z.JG AND D.LQD_ZG = Z.ZG AND D.NH = TO_CHAR(SYSDATE, 'YYYY')
+WHERE Z.WSZL_DM = ? AND Z.JG = ? AND Z.ZG = ?;
+
+-- @task cn.com.talvonia.platform.wssq.dao.ctais11.impl.SjdwsbDaoImpl.doWsSlxh ctais1_database
+INSERT INTO CTAIS_WS_SLXH (NSRSBH, WSPZXH, SLR_DM, SLSJ) VALUES (?, ?, ?, SYSTIMESTAMP);
+
+-- the taxpayer has a bank account on record (core system)
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.DyhSbJsDAOImpl.queryYhxx
+SELECT Y.YHZH FROM HX_ZGXT.DJ_NSRCKZHZHXX Y JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = Y.DJXH WHERE N.NSRSBH = ?;
+
+-- a tax-bank-treasury agreement of the taxpayer is recorded
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.DyhSbJsDAOImpl.querySfxyYzbz
+SELECT SFXYUUID FROM WS_JK_SFXYXX WHERE NSRSBH = ?;
+

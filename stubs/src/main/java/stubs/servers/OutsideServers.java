@@ -10,6 +10,7 @@
  *         targetClass, logs it and answers the Map {success: "true", message} for the services it
  *         offers (wsbsfwt.wssq.SwsxtzsService), {success: "false", message} for any other.
  *   /cms  the content management system (CmsServer): JSON items of <data>/cms/<path>.json.
+ *   /sky  the tax-bank-treasury platform (SkyServer): agreements and taxpayer synchronization.
  *   /yjdd the postal order service (SOAP, operation postInvoiceService): YjddServer.
  * Start: java -cp target/classes:<dependencies> stubs.servers.OutsideServers [port] [data dir]
  * (defaults 9090 and stubs/data).
@@ -62,6 +63,7 @@ public class OutsideServers {
 		server.createContext("/gt3", exchange -> answer(exchange, gt3(read(exchange), data)));
 		server.createContext("/wslz", exchange -> answer(exchange, wslz(exchange.getRequestHeaders().getFirst("targetClass"), read(exchange))));
 		server.createContext("/cms", exchange -> answer(exchange, CmsServer.handle(exchange, data)));
+		server.createContext("/sky", exchange -> answer(exchange, SkyServer.handle(exchange.getRequestHeaders().getFirst("targetClass"), read(exchange), data)));
 		server.createContext("/yjdd", new YjddServer());
 		server.start();
 		return server;

@@ -205,10 +205,15 @@ public class DAOManager implements IDAO {
 		return execute(databaseName, taskName, Collections.singletonList(new SqlDomain(sql)), null);
 	}
 
+	/** Per thread and database: {transactions begun inside the open one, 1 when one of them ended without commit}. */
+	private final ThreadLocal<Map<String, int[]>> nested = ThreadLocal.withInitial(HashMap::new);
+
+	/** A transaction begun while one is open on the database joins it; the outermost end decides. */
 	public void beginTransaction(String databaseName) {
 		Map<String, Connection> open = transactions.get();
 		if (open.containsKey(databaseName)) {
-			throw new IllegalStateException("a transaction on " + databaseName + " is already open");
+			nested.get().computeIfAbsent(databaseName, k -> new int[2])[0]++;
+			return;
 		}
 		try {
 			Connection conn = PoolManager.getPoolManagerInstance().getPool(databaseName).getConnection();
@@ -220,12 +225,19 @@ public class DAOManager implements IDAO {
 	}
 
 	public void endTransaction(String databaseName, boolean commit) {
+		int[] inner = nested.get().get(databaseName);
+		if (inner != null && inner[0] > 0 && transactions.get().containsKey(databaseName)) {
+			inner[0]--;
+			inner[1] |= commit ? 0 : 1;
+			return;
+		}
 		Connection conn = transactions.get().remove(databaseName);
+		inner = nested.get().remove(databaseName);
 		if (conn == null) {
 			return;
 		}
 		try {
-			if (commit) {
+			if (commit && (inner == null || inner[1] == 0)) {
 				conn.commit();
 			} else {
 				conn.rollback();

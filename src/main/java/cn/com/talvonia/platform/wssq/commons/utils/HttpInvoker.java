@@ -29,7 +29,7 @@ public class HttpInvoker<T> {
 	 *        read timeout is the connect timeout
 	 */
 	@SuppressWarnings("unchecked")
-	public T invokeHttp(Object input, String url, String targetClass, int[] timeouts) throws Exception {
+	public T invokeHttp(Object input, String url, String targetClass, int... timeouts) throws Exception {
 		if (LOG.isDebugEnabled()) {
 			LOG.debug("http反射调用：" + url + "，targetClass：" + targetClass);
 		}

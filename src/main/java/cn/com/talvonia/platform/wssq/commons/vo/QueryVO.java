@@ -22,7 +22,7 @@ public class QueryVO implements Serializable {
 
 	private String swsxdm;
 
-	private Map<String, String> map;
+	private Map<String, String> map = new java.util.HashMap<String, String>();
 
 	public String getTargetService() {
 		return targetService;

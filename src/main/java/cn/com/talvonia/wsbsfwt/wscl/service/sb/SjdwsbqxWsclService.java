@@ -33,7 +33,7 @@ public class SjdwsbqxWsclService extends WsclBaseService {
 			String jsfsbz = object.getString("jsfsbz");//缴税方式标志
 			QueryVO queryVo = new QueryVO();
 			HashMap<String,String> inputMap = (HashMap) queryVo.getMap();
-			inputMap.put("data", data);
+			inputMap.putAll(object);
 			queryVo.setMap(inputMap);
 			if ("Y".equals(sbfsbz)) {
 				// 单户申报改造内容
