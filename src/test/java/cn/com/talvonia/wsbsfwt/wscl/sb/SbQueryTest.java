@@ -192,6 +192,18 @@ public class SbQueryTest extends WsclTestSupport {
 		assertTrue((String) existing.getData(), ((String) existing.getData()).contains("\"qylx\":\"3\"") && ((String) existing.getData()).contains("冀A2"));
 	}
 
+	@Test
+	public void jybh41ChecksTasksInProgressTheTaxpayerAndItsStatus() throws Exception {
+		assertEquals("纳税人的纳税人识别号[XK41]不存在纳税人信息！", query("JYBH41", "querySwxzxk", "map.nsrsbh", "XK41", "map.swsxdm", "110408").getString("message"));
+		sql("MERGE INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM) KEY (DJXH) VALUES ('XK41DJ', 'XK41', '许可查询', '03')");
+		JSONObject result = query("JYBH41", "querySwxzxk", "map.nsrsbh", "XK41", "map.swsxdm", "110408");
+		assertEquals("XK41DJ", result.getJSONObject("data").getString("djxh"));
+		sql("UPDATE HX_ZGXT.DJ_NSRXX SET NSRZT_DM = '07' WHERE DJXH = 'XK41DJ'");
+		assertEquals("您的纳税人状态异常！", query("JYBH41", "querySwxzxk", "map.nsrsbh", "XK41", "map.swsxdm", "110408").getString("message"));
+		application("XK41SQ", "XK41", "XK41DJ", "110408", "2023-03-01 10:00:00", "00", "{}");
+		assertEquals("您有正在办理的任务，请等待税局工作人员处理完后再操作", query("JYBH41", "querySwxzxk", "map.nsrsbh", "XK41", "map.swsxdm", "110408").getString("message"));
+	}
+
 	static String received(String trade) throws Exception {
 		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
 	}
