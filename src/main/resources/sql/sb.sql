@@ -147,3 +147,35 @@ SELECT Y.YHZH FROM HX_ZGXT.DJ_NSRCKZHZHXX Y JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = 
 -- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.DyhSbJsDAOImpl.querySfxyYzbz
 SELECT SFXYUUID FROM WS_JK_SFXYXX WHERE NSRSBH = ?;
 
+
+-- 外出经营证明
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.zm.impl.WcjyZmDAOImpl.queryWcjyzmxxByWcjydxzqh
+SELECT WCJYZMUUID, WCJYHDSSGLZMBH, WCJYD, TO_CHAR(ZMYXQXQ, 'YYYY-MM-DD') AS ZMYXQXQ, TO_CHAR(ZMYXQXZ, 'YYYY-MM-DD') AS ZMYXQXZ
+FROM HX_ZGXT.ZM_WCJYHDSSGLZMXX WHERE WCJYDXZQHSZ_DM = ? AND DJXH = ?;
+
+-- the certificates not verified ten days after they ended
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.zm.impl.WcjyZmDAOImpl.queryWcjyzmWhxzmxx
+SELECT WCJYZMUUID, DJXH, WCJYHDSSGLZMBH, WCJYDXZQHSZ_DM, WCJYD, TO_CHAR(ZMYXQXQ, 'YYYY-MM-DD') AS ZMYXQXQ,
+	TO_CHAR(ZMYXQXZ, 'YYYY-MM-DD') AS ZMYXQXZ
+FROM HX_ZGXT.ZM_WCJYHDSSGLZMXX WHERE DJXH = ? AND HXRQ IS NULL AND ZMYXQXZ + 10 < TRUNC(SYSDATE) ORDER BY ZMYXQXZ;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.zm.impl.WcjyZmDAOImpl.queryWcjyzmWcjyzmxzqhDm
+SELECT XZQHSZ_DM, XZQHMC FROM HX_ZGXT.DM_GY_XZQH_GT3 ORDER BY XZQHSZ_DM;
+
+-- the certificates of the taxpayer not yet verified
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.zm.impl.WcjyZmDAOImpl.queryWcjyzmShglzmbh
+SELECT WCJYZMUUID, WCJYHDSSGLZMBH FROM HX_ZGXT.ZM_WCJYHDSSGLZMXX WHERE DJXH = ? AND HXRQ IS NULL ORDER BY WCJYHDSSGLZMBH;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.zm.impl.WcjyZmDAOImpl.queryWcjyzmYxqzByWcjyhdssglzmbh
+SELECT WCJYZMUUID, WCJYHDSSGLZMBH, TO_CHAR(ZMYXQXQ, 'YYYY-MM-DD') AS ZMYXQXQ, TO_CHAR(ZMYXQXZ, 'YYYY-MM-DD') AS ZMYXQXZ
+FROM HX_ZGXT.ZM_WCJYHDSSGLZMXX WHERE DJXH = ? AND WCJYHDSSGLZMBH = ? AND HXRQ IS NULL;
+
+-- the tax items of the tax kind (their codes begin with its code)
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.zm.impl.WcjyZmDAOImpl.queryZxpmByZsxm
+SELECT ZSPM_DM, ZSPMMC FROM HX_ZGXT.DM_GY_ZSPM_GT3 WHERE ZSPM_DM LIKE ? || '%' ORDER BY ZSPM_DM;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.zm.impl.WcjyZmDAOImpl.insertWgzbh
+INSERT INTO WS_ZM_WGZBH (DJXH, SQXH, WGZBH, LRSJ) VALUES (?, ?, ?, SYSTIMESTAMP);
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.zm.impl.WcjyZmDAOImpl.queryWgzbh
+SELECT SQXH, WGZBH FROM WS_ZM_WGZBH WHERE SQXH = ?;

@@ -204,6 +204,51 @@ public class SbQueryTest extends WsclTestSupport {
 		assertEquals("您有正在办理的任务，请等待税局工作人员处理完后再操作", query("JYBH41", "querySwxzxk", "map.nsrsbh", "XK41", "map.swsxdm", "110408").getString("message"));
 	}
 
+	@Test
+	public void matter110801IssuesTheCertificateAndJybh30FindsItsNumber() throws Exception {
+		sql("MERGE INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM, SWJG_DM, SJGSDQ) KEY (DJXH) VALUES ('ZMDJ', 'ZMNSR', '外出测试', '03', '13101000000', '13101')");
+		write("SWZJ.HXZG.ZM.BCWCJYHDSSGLZMSQBXX", "<taxML><wcjyhdssglzmbh>ZM0001</wcjyhdssglzmbh></taxML>");
+		String form = "{\"wcjjzmFormData\":{\"wcjydxzqh\":\"110101\",\"wcjydxxdz\":\"北京\",\"htjezj\":\"300\"},"
+				+ "\"lwxxsqDatagridData\":[{\"yslw\":\"安装\",\"lwyxqq\":\"2023-03-05\",\"lwyxqz\":\"2023-04-30\",\"lwhtje\":\"100\"}],"
+				+ "\"hwxxsqDatagridData\":[{\"hwmc\":\"钢材\",\"hwyxqq\":\"2023-03-01\",\"hwyxqz\":\"2023-03-31\",\"hwhtje\":\"200\"}]}";
+		application("ZM110801", "ZMNSR", "ZMDJ", "110801", "2023-03-01 10:00:00", "00", form);
+		assertEquals("true", blzt("ZM110801", "01").get("success"));
+		String sent = received("SWZJ.HXZG.ZM.BCWCJYHDSSGLZMSQBXX");
+		assertTrue(sent, sent.contains("&lt;zmyxqxq&gt;2023-03-01") && sent.contains("&lt;zmyxqxz&gt;2023-04-30") && sent.contains("&lt;wcjylwdhtje&gt;100.0"));
+		assertEquals("ZM0001", query("JYBH30", "queryWgzbh", "sqxh", "ZM110801").getJSONArray("data").getJSONObject(0).getString("wgzbh"));
+		assertEquals(0, query("JYBH30", "queryWgzbh", "sqxh", "NONE").getJSONArray("data").size());
+
+		// without a number from the core tax system nothing is stored
+		write("SWZJ.HXZG.ZM.BCWCJYHDSSGLZMSQBXX", "<taxML/>");
+		application("ZM110801B", "ZMNSR", "ZMDJ", "110801", "2023-03-01 10:00:00", "00", form);
+		assertEquals("false", blzt("ZM110801B", "01").get("success"));
+		assertEquals(0, sql("SELECT * FROM WS_ZM_WGZBH WHERE WGZBH = 'ZM0001' AND SQXH = 'ZM110801B'").size());
+	}
+
+	@Test
+	public void matter110802VerifiesAnOpenCertificateAndJybh34ListsThem() throws Exception {
+		sql("MERGE INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM, SWJG_DM, SJGSDQ) KEY (DJXH) VALUES ('HXDJ', 'HXNSR', '核销测试', '03', '13101000000', '13101')");
+		sql("INSERT INTO HX_ZGXT.ZM_WCJYHDSSGLZMXX VALUES ('U1', 'HXDJ', 'HX0001', '110101', '北京', DATE '2023-03-01', DATE '2023-04-30', NULL)");
+		sql("INSERT INTO HX_ZGXT.ZM_WCJYHDSSGLZMXX VALUES ('U2', 'HXDJ', 'HX0002', '110101', '北京', DATE '2023-01-01', DATE '2023-01-31', DATE '2023-02-01')");
+		JSONArray open = query("JYBH34", "queryWcjyzmShglzmbh", "djxh", "HXDJ").getJSONArray("data");
+		assertEquals(1, open.size());
+		assertEquals("U1", open.getJSONObject(0).getString("wcjyzmuuid"));
+		assertEquals("2023-04-30", query("JYBH34", "queryWcjyzmYxqzByWcjyhdssglzmbh", "djxh", "HXDJ", "map.wcjyhdssglzmbh", "HX0001")
+				.getJSONArray("data").getJSONObject(0).getString("zmyxqxz"));
+		assertEquals("HX0001", query("JYBH30", "queryWcjyzmWhxzmxx", "djxh", "HXDJ").getJSONArray("data").getJSONObject(0).getString("wcjyhdssglzmbh"));
+
+		write("SWZJ.HXZG.ZM.BCWCJYHDSSGLZMSQBHXB", "<taxML/>");
+		String form = "{\"wcjjzmFormData\":{\"wcjyhdssglzmbh\":\"%s\"},\"lwxxsqDatagridData\":[{\"wcjylwmc\":\"安装\",\"yslwyye\":\"\",\"yslwjnsk\":\"3\"}],"
+				+ "\"hwxxsqDatagridData\":[],\"skxxsqDatagridData\":[{\"pzhm\":\"P1\",\"sjje\":\"3\"}]}";
+		application("HX110802", "HXNSR", "HXDJ", "110802", "2023-05-01 10:00:00", "00", String.format(form, "HX0001"));
+		assertEquals("true", blzt("HX110802", "01").get("success"));
+		String sent = received("SWZJ.HXZG.ZM.BCWCJYHDSSGLZMSQBHXB");
+		assertTrue(sent, sent.contains("&lt;wcjyzmuuid&gt;U1") && sent.contains("&lt;yslwyye&gt;0.0") && sent.contains("&lt;pzhm&gt;P1"));
+
+		application("HX110802B", "HXNSR", "HXDJ", "110802", "2023-05-01 10:00:00", "00", String.format(form, "HX0002"));
+		assertEquals("false", blzt("HX110802B", "01").get("success"));
+	}
+
 	static String received(String trade) throws Exception {
 		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
 	}
