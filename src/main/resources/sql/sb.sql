@@ -179,3 +179,19 @@ INSERT INTO WS_ZM_WGZBH (DJXH, SQXH, WGZBH, LRSJ) VALUES (?, ?, ?, SYSTIMESTAMP)
 
 -- @task cn.com.talvonia.wsbsfwt.wscl.dao.zm.impl.WcjyZmDAOImpl.queryWgzbh
 SELECT SQXH, WGZBH FROM WS_ZM_WGZBH WHERE SQXH = ?;
+
+-- 申报情况 and 核定 (core system)
+-- @task cn.com.talvonia.platform.sb.dao.impl.SbSbqkxxDaoImpl.querySbqkxxList
+SELECT SBZL_DM, SBZT_DM, QDID FROM HX_ZGXT.SB_SBQKXX
+WHERE DJXH = ? AND SSSQQ = TO_DATE(?, 'YYYY-MM-DD') AND SSSQZ = TO_DATE(?, 'YYYY-MM-DD') AND SBZL_DM = ?
+ORDER BY SBRQ DESC;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.querySbfk
+SELECT CWXX FROM HX_ZGXT.SB_SBQKXX WHERE SBXH = ?;
+
+-- the filing kinds assessed for some day of the filing month (yyyyMM)
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryHdxx
+SELECT H.SBZL_DM, Z.SBZLMC FROM HX_ZGXT.SB_SBZLHD H
+JOIN (SELECT CAST(? AS VARCHAR(30)) AS DJXH, CAST(? AS VARCHAR(6)) AS SBNY FROM DUAL) P ON P.DJXH = H.DJXH
+LEFT JOIN HX_ZGXT.DM_SBZL Z ON Z.SBZL_DM = H.SBZL_DM
+WHERE TO_CHAR(H.YXQQ, 'YYYYMM') <= P.SBNY AND TO_CHAR(H.YXQZ, 'YYYYMM') >= P.SBNY ORDER BY H.SBZL_DM;

@@ -13,4 +13,7 @@ public class SBParLibConstants {
 
 	/** 纳税人状态校验 */
 	public static final String SB_LJ_NSRZTJY = "cn.com.talvonia.platform.sb.business.sbjy.INsrztJyBusiness";
+
+	/** 申报情况信息DAO */
+	public static final String SB_JC_DB_SBQKXX = "cn.com.talvonia.platform.sb.dao.ISbSbqkxxDao";
 }

@@ -45,4 +45,10 @@ public class ProjectBaseDAO implements Serializable {
 	}
 
 	protected static final org.apache.log4j.Logger log = org.apache.log4j.Logger.getLogger(ProjectBaseDAO.class);
+
+	/** select on the named task instead of the calling method's. */
+	protected ResultVO selectTask(String task, Object... params) {
+		DAOResult result = dao.select(task, cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO.toParam(params));
+		return result.isSuccess() ? ResultVO.setSuccess(result.toDataSet(0)) : ResultVO.setFail(result.getError());
+	}
 }

@@ -249,6 +249,42 @@ public class SbQueryTest extends WsclTestSupport {
 		assertEquals("false", blzt("HX110802B", "01").get("success"));
 	}
 
+	@Test
+	public void jybh13AnswersTheFilingOfEachKindAsTheCoreTaxSystemSees() throws Exception {
+		sql("MERGE INTO HX_ZGXT.DM_SBZL KEY (SBZL_DM) VALUES ('10101', '增值税申报', 'BDA0610606'), ('29806', '财务报表', 'BDA0611111')");
+		sql("INSERT INTO HX_ZGXT.SB_SBQKXX VALUES ('SB1', 'SBDJ', '10101', DATE '2023-01-01', DATE '2023-01-31', '1000', 'TalvoniaBsfwt', TIMESTAMP '2023-02-01 09:00:00', '表间不平')");
+		sql("INSERT INTO HX_ZGXT.SB_SBQKXX VALUES ('SB2', 'SBDJ', '10101', DATE '2023-01-01', DATE '2023-01-31', '0000', 'TalvoniaBsfwt', TIMESTAMP '2023-02-02 09:00:00', NULL)");
+		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>Y</sbbz></taxML>");
+		Object[] period = { "map.djxh", "SBDJ", "map.sssqq", "2023-01-01", "map.sssqz", "2023-01-31" };
+		JSONObject filed = JSONObject.parseObject(query("JYBH13", "querySbqkSbxx", concat(period, "map.sbzlDm", "10101")).getString("data"));
+		assertEquals("0000", filed.getString("sbztDm"));
+		assertTrue(received("SWZJ.HXZG.SB.CFSBJY").contains("BDA0610606"));
+
+		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>N</sbbz></taxML>");
+		assertEquals("1000", JSONObject.parseObject(query("JYBH13", "querySbqkSbxx", concat(period, "map.sbzlDm", "10101")).getString("data")).getString("sbztDm"));
+		JSONArray kinds = JSONArray.parseArray(query("JYBH13", "querySbqkSbxx", concat(period, "map.sbzlDm", "10101@29806")).getString("data"));
+		// a financial statement kind with no filing of its channels is left out
+		assertEquals(1, kinds.size());
+		assertEquals("1000", kinds.getJSONObject(0).getString("sbztDm"));
+		assertEquals("未获取到申报种类【99999】对应的申报种类配置信息", query("JYBH13", "querySbqkSbxx", concat(period, "map.sbzlDm", "99999")).getString("message"));
+		assertEquals("表间不平", query("JYBH13", "querySbfkxx", "sbxh", "SB1").getString("data"));
+	}
+
+	@Test
+	public void jybh15AnswersTheFilingKindsAssessedForTheMonth() throws Exception {
+		sql("MERGE INTO HX_ZGXT.DM_SBZL KEY (SBZL_DM) VALUES ('10101', '增值税申报', 'BDA0610606')");
+		sql("INSERT INTO HX_ZGXT.SB_SBZLHD VALUES ('HDDJ', '10101', DATE '2023-01-01', DATE '2023-12-31'), ('HDDJ', '10104', DATE '2022-01-01', DATE '2022-12-31')");
+		JSONArray hdxx = query("JYBH15", "queryBcHdxx", "djxh", "HDDJ", "map.ssny", "202303").getJSONObject("data").getJSONArray("hdxx");
+		assertEquals("[[\"10101\",\"增值税申报\"]]", hdxx.toJSONString());
+		assertEquals(0, query("JYBH15", "queryBcHdxx", "djxh", "HDDJ", "map.ssny", "202401").getJSONObject("data").getJSONArray("hdxx").size());
+	}
+
+	static Object[] concat(Object[] a, Object... b) {
+		Object[] all = java.util.Arrays.copyOf(a, a.length + b.length);
+		System.arraycopy(b, 0, all, a.length, b.length);
+		return all;
+	}
+
 	static String received(String trade) throws Exception {
 		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
 	}

@@ -45,4 +45,8 @@ public class BaseVO implements Serializable {
 	public HashMap getResponseDataMap() {
 		return responseDataMap;
 	}
+
+	public Object getResponseObject(String name) {
+		return responseDataMap.get(name);
+	}
 }

@@ -178,4 +178,15 @@ public class QueryVO implements Serializable {
 	public void setData(String data) {
 		this.data = data;
 	}
+
+	/** 申报序号 */
+	private String sbxh;
+
+	public String getSbxh() {
+		return sbxh;
+	}
+
+	public void setSbxh(String sbxh) {
+		this.sbxh = sbxh;
+	}
 }
