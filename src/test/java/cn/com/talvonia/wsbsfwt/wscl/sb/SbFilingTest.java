@@ -63,12 +63,15 @@ public class SbFilingTest extends WsclTestSupport {
 		assertEquals(granted + 1, sql("SELECT * FROM CTAIS_WS_DJXX WHERE WSZL_DM = '06002' AND LQD_JG = '冀税' AND WH IS NOT NULL").size());
 		assertEquals(1, sql("SELECT * FROM WS_WSSQ_SQQK WHERE NSRSBH = '130100SJ1' AND SWSX_DM = '110301'").size());
 		assertEquals("{nsrsbh=130100SJ1}", sky("WtQydjDhkhService"));
+		assertEquals("true", SbQueryTest.blzt(saved.getString("data"), "01").get("success"));
 
 		int withdrawn = sql("SELECT * FROM CTAIS_WS_YJDZSBQX").size();
 		saved = apply("WT.DYHSQBGS.QX", "130100SJ1", "SJDJ1", "110302", "{\"nsrsbh\":\"130100SJ1\",\"sbfsbz\":\"Y\",\"jsfsbz\":\"N\"}");
 		assertTrue(saved.toString(), saved.getBooleanValue("success"));
 		assertEquals(withdrawn + 1, sql("SELECT * FROM CTAIS_WS_YJDZSBQX WHERE SBFS_DM = '10'").size());
 		assertEquals(1, sql("SELECT * FROM CTAIS_WS_SLXH WHERE NSRSBH = '130100SJ1'").size());
+		assertEquals("true", SbQueryTest.blzt(saved.getString("data"), "01").get("success"));
+		assertEquals("[[01, 01]]", sql("SELECT BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK WHERE SQXH = ?", saved.getString("data")).toString());
 
 		// neither mode chosen: nothing is stored
 		assertFalse(apply("WT.DYHSBBGB", "130100SJ2", "SJDJ2", "110301", "{\"sbfsbz\":\"N\",\"jsfsbz\":\"N\"}").getBooleanValue("success"));
