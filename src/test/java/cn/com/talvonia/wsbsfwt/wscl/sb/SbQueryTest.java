@@ -100,6 +100,8 @@ public class SbQueryTest extends WsclTestSupport {
 		JSONArray rows = query("JYBH75", "queryWssqqk", "djxh", "CXDJ", "swsxdm", "110801", "sssqq", "2023-01-01", "sssqz", "2023-12-31").getJSONArray("data");
 		assertEquals(2, rows.size());
 		assertEquals("CX1", rows.getJSONObject(0).getString("sqxh"));
+		assertEquals("已生效", rows.getJSONObject(0).getString("SXZT"));
+		assertEquals("未生效", rows.getJSONObject(1).getString("SXZT"));
 		assertEquals(0, query("JYBH75", "queryWssqqk", "djxh", "NONE", "sssqq", "2023-01-01", "sssqz", "2023-12-31").getJSONArray("data").size());
 
 		sql("INSERT INTO WS_WSSQ_SWSXTZS (SQXH, WSH, SWSX_DM, NSRSBH, SCSJ) VALUES ('CX1', '冀税通〔2023〕1号', '110801', 'CXNSR', '2023-03-02 09:00:00')");

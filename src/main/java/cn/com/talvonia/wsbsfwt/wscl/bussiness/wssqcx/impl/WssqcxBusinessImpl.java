@@ -52,7 +52,7 @@ public class WssqcxBusinessImpl implements IWssqcxBusiness {
 				// on key order.
 				for(Object o : temp.keySet()){
 					String key = (String) o;
-					if (key.equals("BLZTDM")) {
+					if (key.equalsIgnoreCase("BLZTDM")) {
 						if(temp.get(key).equals("04")){
 							returnMap.put("SXZT", "已生效");
 						} else {
