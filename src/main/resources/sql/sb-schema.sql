@@ -1,4 +1,4 @@
--- 申报与备案查询 (sb, wysq, zm, zgcj, swxzxk, sscx, tj, wssqcx): the tables of the area. Run at
+-- 申报与备案查询 (sb, wysq, zgcj, swxzxk, sscx, tj, wssqcx): the tables of the area. Run at
 -- every start; each statement creates only what is missing.
 
 -- 税务事项通知书: the notices of the applications (the document-flow app issues them)
@@ -233,25 +233,6 @@ CREATE TABLE IF NOT EXISTS CTAIS_WS_SLXH (
 	WSPZXH VARCHAR(20),
 	SLR_DM VARCHAR(20),
 	SLSJ TIMESTAMP
-);
-
--- 外出经营活动税收管理证明 (core system) and the numbers of the certificates issued here
-CREATE TABLE IF NOT EXISTS HX_ZGXT.ZM_WCJYHDSSGLZMXX (
-	WCJYZMUUID VARCHAR(32) PRIMARY KEY,
-	DJXH VARCHAR(30),
-	WCJYHDSSGLZMBH VARCHAR(60),
-	WCJYDXZQHSZ_DM VARCHAR(6),
-	WCJYD VARCHAR(200),
-	ZMYXQXQ DATE,
-	ZMYXQXZ DATE,
-	HXRQ DATE
-);
-
-CREATE TABLE IF NOT EXISTS WS_ZM_WGZBH (
-	DJXH VARCHAR(30),
-	SQXH VARCHAR(32),
-	WGZBH VARCHAR(60),
-	LRSJ TIMESTAMP
 );
 
 -- 申报种类 (core system code table: code, name, 凭证种类代码) and the filings of the core system

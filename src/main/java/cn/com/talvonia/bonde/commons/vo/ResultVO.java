@@ -79,6 +79,14 @@ public class ResultVO implements Serializable {
 		this.total = total;
 	}
 
+	/** A success with its message code, data and message. */
+	public static ResultVO setSuccess(String messageCode, Object data, String message) {
+		ResultVO vo = setSuccess(data);
+		vo.messageCode = messageCode;
+		vo.message = message;
+		return vo;
+	}
+
 	/** A success with the data and its total. */
 	public static ResultVO setSuccess(Object data, String total) {
 		ResultVO vo = setSuccess(data);

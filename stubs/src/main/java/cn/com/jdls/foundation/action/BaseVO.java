@@ -38,6 +38,15 @@ public class BaseVO implements Serializable {
 		responseDataMap.put(name, value);
 	}
 
+	/** The input value as it was given. */
+	public Object getRequestObject(String name) {
+		return requestDataMap.get(name);
+	}
+
+	public HashMap getRequestDataMap() {
+		return requestDataMap;
+	}
+
 	public void setRequestDataMap(HashMap requestDataMap) {
 		this.requestDataMap = requestDataMap;
 	}

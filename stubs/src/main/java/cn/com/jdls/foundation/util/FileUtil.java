@@ -29,4 +29,14 @@ public class FileUtil {
 			throw new UncheckedIOException(e);
 		}
 	}
+
+	/** The line at this number (from 1) of the file, trimmed; null when the file or line is missing. */
+	public static String readFileLine(String path, int lineNumber) {
+		try {
+			java.util.List<String> lines = Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8);
+			return lineNumber <= lines.size() ? lines.get(lineNumber - 1).trim() : null;
+		} catch (IOException e) {
+			return null;
+		}
+	}
 }

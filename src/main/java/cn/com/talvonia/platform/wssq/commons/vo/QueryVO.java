@@ -179,6 +179,17 @@ public class QueryVO implements Serializable {
 		this.data = data;
 	}
 
+	/** 组织机构代码 */
+	private String zzjgDm;
+
+	public String getZzjgDm() {
+		return zzjgDm;
+	}
+
+	public void setZzjgDm(String zzjgDm) {
+		this.zzjgDm = zzjgDm;
+	}
+
 	/** 申报序号 */
 	private String sbxh;
 

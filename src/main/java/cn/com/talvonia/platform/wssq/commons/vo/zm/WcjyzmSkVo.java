@@ -1,13 +1,9 @@
 package cn.com.talvonia.platform.wssq.commons.vo.zm;
 
-import java.io.Serializable;
-
 /**
- * 外出经营证明税款信息: a tax payment row of the page (核销)
+ * 外出经营证明核销: one tax payment row of the application
  */
-public class WcjyzmSkVo implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class WcjyzmSkVo {
 
 	private String pzzldm;
 	private String pzhm;
@@ -19,39 +15,40 @@ public class WcjyzmSkVo implements Serializable {
 		return pzzldm;
 	}
 
-	public void setPzzldm(String pzzldm) {
-		this.pzzldm = pzzldm;
+	public void setPzzldm(String value) {
+		this.pzzldm = value;
 	}
 
 	public String getPzhm() {
 		return pzhm;
 	}
 
-	public void setPzhm(String pzhm) {
-		this.pzhm = pzhm;
+	public void setPzhm(String value) {
+		this.pzhm = value;
 	}
 
 	public String getZsxmdm() {
 		return zsxmdm;
 	}
 
-	public void setZsxmdm(String zsxmdm) {
-		this.zsxmdm = zsxmdm;
+	public void setZsxmdm(String value) {
+		this.zsxmdm = value;
 	}
 
 	public String getZspmdm() {
 		return zspmdm;
 	}
 
-	public void setZspmdm(String zspmdm) {
-		this.zspmdm = zspmdm;
+	public void setZspmdm(String value) {
+		this.zspmdm = value;
 	}
 
 	public String getSjje() {
 		return sjje;
 	}
 
-	public void setSjje(String sjje) {
-		this.sjje = sjje;
+	public void setSjje(String value) {
+		this.sjje = value;
 	}
+
 }

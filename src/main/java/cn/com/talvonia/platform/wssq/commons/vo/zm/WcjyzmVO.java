@@ -1,13 +1,9 @@
 package cn.com.talvonia.platform.wssq.commons.vo.zm;
 
-import java.io.Serializable;
-
 /**
- * 外出经营证明信息: a certificate, its number, place and validity
+ * 外出经营证明: a row of the certificate queries (certificate, its number issued to an application, or a tax item)
  */
-public class WcjyzmVO implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class WcjyzmVO {
 
 	private String wcjyzmuuid;
 	private String djxh;
@@ -25,87 +21,88 @@ public class WcjyzmVO implements Serializable {
 		return wcjyzmuuid;
 	}
 
-	public void setWcjyzmuuid(String wcjyzmuuid) {
-		this.wcjyzmuuid = wcjyzmuuid;
+	public void setWcjyzmuuid(String value) {
+		this.wcjyzmuuid = value;
 	}
 
 	public String getDjxh() {
 		return djxh;
 	}
 
-	public void setDjxh(String djxh) {
-		this.djxh = djxh;
+	public void setDjxh(String value) {
+		this.djxh = value;
 	}
 
 	public String getWcjyhdssglzmbh() {
 		return wcjyhdssglzmbh;
 	}
 
-	public void setWcjyhdssglzmbh(String wcjyhdssglzmbh) {
-		this.wcjyhdssglzmbh = wcjyhdssglzmbh;
+	public void setWcjyhdssglzmbh(String value) {
+		this.wcjyhdssglzmbh = value;
 	}
 
 	public String getWcjydxzqhszDm() {
 		return wcjydxzqhszDm;
 	}
 
-	public void setWcjydxzqhszDm(String wcjydxzqhszDm) {
-		this.wcjydxzqhszDm = wcjydxzqhszDm;
+	public void setWcjydxzqhszDm(String value) {
+		this.wcjydxzqhszDm = value;
 	}
 
 	public String getWcjyd() {
 		return wcjyd;
 	}
 
-	public void setWcjyd(String wcjyd) {
-		this.wcjyd = wcjyd;
+	public void setWcjyd(String value) {
+		this.wcjyd = value;
 	}
 
 	public String getZmyxqxq() {
 		return zmyxqxq;
 	}
 
-	public void setZmyxqxq(String zmyxqxq) {
-		this.zmyxqxq = zmyxqxq;
+	public void setZmyxqxq(String value) {
+		this.zmyxqxq = value;
 	}
 
 	public String getZmyxqxz() {
 		return zmyxqxz;
 	}
 
-	public void setZmyxqxz(String zmyxqxz) {
-		this.zmyxqxz = zmyxqxz;
+	public void setZmyxqxz(String value) {
+		this.zmyxqxz = value;
 	}
 
 	public String getSqxh() {
 		return sqxh;
 	}
 
-	public void setSqxh(String sqxh) {
-		this.sqxh = sqxh;
+	public void setSqxh(String value) {
+		this.sqxh = value;
 	}
 
 	public String getWgzbh() {
 		return wgzbh;
 	}
 
-	public void setWgzbh(String wgzbh) {
-		this.wgzbh = wgzbh;
+	public void setWgzbh(String value) {
+		this.wgzbh = value;
 	}
 
 	public String getZspmDm() {
 		return zspmDm;
 	}
 
-	public void setZspmDm(String zspmDm) {
-		this.zspmDm = zspmDm;
+	public void setZspmDm(String value) {
+		this.zspmDm = value;
 	}
 
 	public String getZspmmc() {
 		return zspmmc;
 	}
 
-	public void setZspmmc(String zspmmc) {
-		this.zspmmc = zspmmc;
+	public void setZspmmc(String value) {
+		this.zspmmc = value;
 	}
+
 }

@@ -1,13 +1,9 @@
 package cn.com.talvonia.platform.wssq.commons.vo.zm;
 
-import java.io.Serializable;
-
 /**
- * 行政区划
+ * 行政区划: a region code and its name
  */
-public class XzqhVO implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class XzqhVO {
 
 	private String xzqhszDm;
 	private String xzqhmc;
@@ -16,15 +12,16 @@ public class XzqhVO implements Serializable {
 		return xzqhszDm;
 	}
 
-	public void setXzqhszDm(String xzqhszDm) {
-		this.xzqhszDm = xzqhszDm;
+	public void setXzqhszDm(String value) {
+		this.xzqhszDm = value;
 	}
 
 	public String getXzqhmc() {
 		return xzqhmc;
 	}
 
-	public void setXzqhmc(String xzqhmc) {
-		this.xzqhmc = xzqhmc;
+	public void setXzqhmc(String value) {
+		this.xzqhmc = value;
 	}
+
 }

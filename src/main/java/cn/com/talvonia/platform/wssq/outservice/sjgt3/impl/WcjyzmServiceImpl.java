@@ -1,6 +1,8 @@
 package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmhx.request.HXZGZM00009Request;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmkj.request.HXZGZM00004Request;
 import cn.com.talvonia.platform.wssq.outservice.sjgt3.IWcjyzmService;
 
 /**
@@ -9,12 +11,12 @@ import cn.com.talvonia.platform.wssq.outservice.sjgt3.IWcjyzmService;
 public class WcjyzmServiceImpl extends CommonServiceImpl implements IWcjyzmService {
 
 	@Override
-	public ResultVo sendWcjyzmkjRequestXml(Object request, String tradeId, Class<?> returnClass, String djxh) {
+	public ResultVo sendWcjyzmkjRequestXml(HXZGZM00004Request request, String tradeId, Class<?> returnClass, String djxh) {
 		return this.sendRequestXml(request, tradeId, returnClass, djxh);
 	}
 
 	@Override
-	public ResultVo sendWcjyzmhxRequestXml(Object request, String tradeId, Class<?> returnClass, String djxh) {
+	public ResultVo sendWcjyzmhxRequestXml(HXZGZM00009Request request, String tradeId, Class<?> returnClass, String djxh) {
 		return this.sendRequestXml(request, tradeId, returnClass, djxh);
 	}
 }

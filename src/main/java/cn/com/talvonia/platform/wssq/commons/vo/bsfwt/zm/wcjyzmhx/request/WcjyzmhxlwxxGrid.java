@@ -5,20 +5,17 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
 
 /**
- * 外出经营税款情况报告表 - 应税劳务信息
+ * 外出经营税款情况报告表 - 应税劳务信息 GRID
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "WcjyzmhxlwxxGrid", propOrder = { "wcjyzmhxlwxxGridlb" })
 public class WcjyzmhxlwxxGrid {
 
-	@XmlElement(name = "wcjyzmhxlwxxGridlb")
 	protected List<ZMWcjyzmhxxxLwxxVO> wcjyzmhxlwxxGridlb = new ArrayList<ZMWcjyzmhxxxLwxxVO>();
 
 	public List<ZMWcjyzmhxxxLwxxVO> getWcjyzmhxlwxxGridlb() {
 		return wcjyzmhxlwxxGridlb;
 	}
+
 }

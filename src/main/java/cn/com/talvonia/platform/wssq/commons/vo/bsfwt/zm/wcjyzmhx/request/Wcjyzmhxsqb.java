@@ -2,54 +2,36 @@ package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmhx.request;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
 
 /**
- * 外出经营证明核销申请信息
+ * 外出经营证明核销申请: the certificate and its labour, goods and tax rows
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Wcjyzmhxsqb", propOrder = { "zmWcjyzmhxxxVO", "wcjyzmhxlwxxGrid", "wcjyzmhxhwxxGrid", "wcjyzmhxjnskxxGrid" })
 public class Wcjyzmhxsqb {
 
-	@XmlElement(name = "zmWcjyzmhxxxVO")
 	protected ZMWcjyzmhxxxVO zmWcjyzmhxxxVO;
-	@XmlElement(name = "wcjyzmhxlwxxGrid")
 	protected WcjyzmhxlwxxGrid wcjyzmhxlwxxGrid;
-	@XmlElement(name = "wcjyzmhxhwxxGrid")
 	protected WcjyzmhxhwxxGrid wcjyzmhxhwxxGrid;
-	@XmlElement(name = "wcjyzmhxjnskxxGrid")
 	protected WcjyzmhxjnskxxGrid wcjyzmhxjnskxxGrid;
 
 	public ZMWcjyzmhxxxVO getZmWcjyzmhxxxVO() {
 		return zmWcjyzmhxxxVO;
 	}
 
-	public void setZmWcjyzmhxxxVO(ZMWcjyzmhxxxVO zmWcjyzmhxxxVO) {
-		this.zmWcjyzmhxxxVO = zmWcjyzmhxxxVO;
+	public void setZmWcjyzmhxxxVO(ZMWcjyzmhxxxVO value) {
+		this.zmWcjyzmhxxxVO = value;
 	}
 
-	public WcjyzmhxlwxxGrid getWcjyzmhxlwxxGrid() {
-		return wcjyzmhxlwxxGrid;
+	public void setWcjyzmhxlwxxGrid(WcjyzmhxlwxxGrid value) {
+		this.wcjyzmhxlwxxGrid = value;
 	}
 
-	public void setWcjyzmhxlwxxGrid(WcjyzmhxlwxxGrid wcjyzmhxlwxxGrid) {
-		this.wcjyzmhxlwxxGrid = wcjyzmhxlwxxGrid;
+	public void setWcjyzmhxhwxxGrid(WcjyzmhxhwxxGrid value) {
+		this.wcjyzmhxhwxxGrid = value;
 	}
 
-	public WcjyzmhxhwxxGrid getWcjyzmhxhwxxGrid() {
-		return wcjyzmhxhwxxGrid;
+	public void setWcjyzmhxjnskxxGrid(WcjyzmhxjnskxxGrid value) {
+		this.wcjyzmhxjnskxxGrid = value;
 	}
 
-	public void setWcjyzmhxhwxxGrid(WcjyzmhxhwxxGrid wcjyzmhxhwxxGrid) {
-		this.wcjyzmhxhwxxGrid = wcjyzmhxhwxxGrid;
-	}
-
-	public WcjyzmhxjnskxxGrid getWcjyzmhxjnskxxGrid() {
-		return wcjyzmhxjnskxxGrid;
-	}
-
-	public void setWcjyzmhxjnskxxGrid(WcjyzmhxjnskxxGrid wcjyzmhxjnskxxGrid) {
-		this.wcjyzmhxjnskxxGrid = wcjyzmhxjnskxxGrid;
-	}
 }

@@ -2,174 +2,92 @@ package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmhx.request;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
 
 /**
- * 外出经营税款情况报告劳务信息
+ * 外出经营税款情况报告劳务信息: one labour row
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ZMWcjyzmhxxxLwxxVO", propOrder = { "djxh", "lcslid", "wcjylwmc", "yslwyye", "yslwjnsk", "yxbz", "lrrDm", "lrrq", "xgrDm", "xgrq", "yslwsyfpDm", "yslwsyfpfs", "yslwsyfpqshm", "yslwsyfpzzhm", "xslwsyfpzlDm", "sjgsdq" })
 public class ZMWcjyzmhxxxLwxxVO {
 
-	@XmlElement(name = "djxh")
 	protected String djxh;
-	@XmlElement(name = "lcslid")
 	protected String lcslid;
-	@XmlElement(name = "wcjylwmc")
 	protected String wcjylwmc;
-	@XmlElement(name = "yslwyye")
 	protected Double yslwyye;
-	@XmlElement(name = "yslwjnsk")
 	protected Double yslwjnsk;
-	@XmlElement(name = "yxbz")
 	protected String yxbz;
-	@XmlElement(name = "lrrDm")
 	protected String lrrDm;
-	@XmlElement(name = "lrrq")
 	protected String lrrq;
-	@XmlElement(name = "xgrDm")
 	protected String xgrDm;
-	@XmlElement(name = "xgrq")
 	protected String xgrq;
-	@XmlElement(name = "yslwsyfpDm")
 	protected String yslwsyfpDm;
-	@XmlElement(name = "yslwsyfpfs")
 	protected String yslwsyfpfs;
-	@XmlElement(name = "yslwsyfpqshm")
 	protected String yslwsyfpqshm;
-	@XmlElement(name = "yslwsyfpzzhm")
 	protected String yslwsyfpzzhm;
-	@XmlElement(name = "xslwsyfpzlDm")
 	protected String xslwsyfpzlDm;
-	@XmlElement(name = "sjgsdq")
 	protected String sjgsdq;
 
-	public String getDjxh() {
-		return djxh;
+	public void setDjxh(String value) {
+		this.djxh = value;
 	}
 
-	public void setDjxh(String djxh) {
-		this.djxh = djxh;
+	public void setLcslid(String value) {
+		this.lcslid = value;
 	}
 
-	public String getLcslid() {
-		return lcslid;
+	public void setWcjylwmc(String value) {
+		this.wcjylwmc = value;
 	}
 
-	public void setLcslid(String lcslid) {
-		this.lcslid = lcslid;
+	public void setYslwyye(Double value) {
+		this.yslwyye = value;
 	}
 
-	public String getWcjylwmc() {
-		return wcjylwmc;
+	public void setYslwjnsk(Double value) {
+		this.yslwjnsk = value;
 	}
 
-	public void setWcjylwmc(String wcjylwmc) {
-		this.wcjylwmc = wcjylwmc;
+	public void setYxbz(String value) {
+		this.yxbz = value;
 	}
 
-	public Double getYslwyye() {
-		return yslwyye;
+	public void setLrrDm(String value) {
+		this.lrrDm = value;
 	}
 
-	public void setYslwyye(Double yslwyye) {
-		this.yslwyye = yslwyye;
+	public void setLrrq(String value) {
+		this.lrrq = value;
 	}
 
-	public Double getYslwjnsk() {
-		return yslwjnsk;
+	public void setXgrDm(String value) {
+		this.xgrDm = value;
 	}
 
-	public void setYslwjnsk(Double yslwjnsk) {
-		this.yslwjnsk = yslwjnsk;
+	public void setXgrq(String value) {
+		this.xgrq = value;
 	}
 
-	public String getYxbz() {
-		return yxbz;
+	public void setYslwsyfpDm(String value) {
+		this.yslwsyfpDm = value;
 	}
 
-	public void setYxbz(String yxbz) {
-		this.yxbz = yxbz;
+	public void setYslwsyfpfs(String value) {
+		this.yslwsyfpfs = value;
 	}
 
-	public String getLrrDm() {
-		return lrrDm;
+	public void setYslwsyfpqshm(String value) {
+		this.yslwsyfpqshm = value;
 	}
 
-	public void setLrrDm(String lrrDm) {
-		this.lrrDm = lrrDm;
+	public void setYslwsyfpzzhm(String value) {
+		this.yslwsyfpzzhm = value;
 	}
 
-	public String getLrrq() {
-		return lrrq;
+	public void setXslwsyfpzlDm(String value) {
+		this.xslwsyfpzlDm = value;
 	}
 
-	public void setLrrq(String lrrq) {
-		this.lrrq = lrrq;
+	public void setSjgsdq(String value) {
+		this.sjgsdq = value;
 	}
 
-	public String getXgrDm() {
-		return xgrDm;
-	}
-
-	public void setXgrDm(String xgrDm) {
-		this.xgrDm = xgrDm;
-	}
-
-	public String getXgrq() {
-		return xgrq;
-	}
-
-	public void setXgrq(String xgrq) {
-		this.xgrq = xgrq;
-	}
-
-	public String getYslwsyfpDm() {
-		return yslwsyfpDm;
-	}
-
-	public void setYslwsyfpDm(String yslwsyfpDm) {
-		this.yslwsyfpDm = yslwsyfpDm;
-	}
-
-	public String getYslwsyfpfs() {
-		return yslwsyfpfs;
-	}
-
-	public void setYslwsyfpfs(String yslwsyfpfs) {
-		this.yslwsyfpfs = yslwsyfpfs;
-	}
-
-	public String getYslwsyfpqshm() {
-		return yslwsyfpqshm;
-	}
-
-	public void setYslwsyfpqshm(String yslwsyfpqshm) {
-		this.yslwsyfpqshm = yslwsyfpqshm;
-	}
-
-	public String getYslwsyfpzzhm() {
-		return yslwsyfpzzhm;
-	}
-
-	public void setYslwsyfpzzhm(String yslwsyfpzzhm) {
-		this.yslwsyfpzzhm = yslwsyfpzzhm;
-	}
-
-	public String getXslwsyfpzlDm() {
-		return xslwsyfpzlDm;
-	}
-
-	public void setXslwsyfpzlDm(String xslwsyfpzlDm) {
-		this.xslwsyfpzlDm = xslwsyfpzlDm;
-	}
-
-	public String getSjgsdq() {
-		return sjgsdq;
-	}
-
-	public void setSjgsdq(String sjgsdq) {
-		this.sjgsdq = sjgsdq;
-	}
 }

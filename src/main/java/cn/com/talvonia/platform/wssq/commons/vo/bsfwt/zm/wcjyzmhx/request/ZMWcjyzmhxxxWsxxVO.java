@@ -2,74 +2,42 @@ package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmhx.request;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
 
 /**
- * 外出经营税款情况报告表 - 完税信息
+ * 外出经营证明核销 - 缴纳税款信息: one tax payment
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ZMWcjyzmhxxxWsxxVO", propOrder = { "pzzlDm", "pzhm", "zsxmDm", "zspmDm", "sjje", "yxbz" })
 public class ZMWcjyzmhxxxWsxxVO {
 
-	@XmlElement(name = "pzzlDm")
 	protected String pzzlDm;
-	@XmlElement(name = "pzhm")
 	protected String pzhm;
-	@XmlElement(name = "zsxmDm")
 	protected String zsxmDm;
-	@XmlElement(name = "zspmDm")
 	protected String zspmDm;
-	@XmlElement(name = "sjje")
 	protected Double sjje;
-	@XmlElement(name = "yxbz")
 	protected String yxbz;
 
-	public String getPzzlDm() {
-		return pzzlDm;
+	public void setPzzlDm(String value) {
+		this.pzzlDm = value;
 	}
 
-	public void setPzzlDm(String pzzlDm) {
-		this.pzzlDm = pzzlDm;
+	public void setPzhm(String value) {
+		this.pzhm = value;
 	}
 
-	public String getPzhm() {
-		return pzhm;
+	public void setZsxmDm(String value) {
+		this.zsxmDm = value;
 	}
 
-	public void setPzhm(String pzhm) {
-		this.pzhm = pzhm;
+	public void setZspmDm(String value) {
+		this.zspmDm = value;
 	}
 
-	public String getZsxmDm() {
-		return zsxmDm;
+	public void setSjje(Double value) {
+		this.sjje = value;
 	}
 
-	public void setZsxmDm(String zsxmDm) {
-		this.zsxmDm = zsxmDm;
+	public void setYxbz(String value) {
+		this.yxbz = value;
 	}
 
-	public String getZspmDm() {
-		return zspmDm;
-	}
-
-	public void setZspmDm(String zspmDm) {
-		this.zspmDm = zspmDm;
-	}
-
-	public Double getSjje() {
-		return sjje;
-	}
-
-	public void setSjje(Double sjje) {
-		this.sjje = sjje;
-	}
-
-	public String getYxbz() {
-		return yxbz;
-	}
-
-	public void setYxbz(String yxbz) {
-		this.yxbz = yxbz;
-	}
 }

@@ -2,56 +2,34 @@ package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmkj.request;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlType;
 
 /**
- * 保存外出经营活动税收管理证明申请请求 (trade SWZJ.HXZG.ZM.BCWCJYHDSSGLZMSQBXX)
+ * 外出经营证明开具请求 (trade SWZJ.HXZG.ZM.BCWCJYHDSSGLZMSQBXX)
  */
 @XmlRootElement(name = "taxML")
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HXZGZM00004Request", propOrder = { "djxh", "lcslid", "wjcyzmsqb", "swjgVO" })
 public class HXZGZM00004Request {
 
-	@XmlElement(name = "djxh")
 	protected String djxh;
-	@XmlElement(name = "lcslid")
 	protected String lcslid;
-	@XmlElement(name = "wjcyzmsqb")
 	protected Wcjyzmsqb wjcyzmsqb;
-	@XmlElement(name = "swjgVO")
 	protected SwjgVO swjgVO;
 
-	public String getDjxh() {
-		return djxh;
+	public void setDjxh(String value) {
+		this.djxh = value;
 	}
 
-	public void setDjxh(String djxh) {
-		this.djxh = djxh;
+	public void setLcslid(String value) {
+		this.lcslid = value;
 	}
 
-	public String getLcslid() {
-		return lcslid;
+	public void setWjcyzmsqb(Wcjyzmsqb value) {
+		this.wjcyzmsqb = value;
 	}
 
-	public void setLcslid(String lcslid) {
-		this.lcslid = lcslid;
+	public void setSwjgVO(SwjgVO value) {
+		this.swjgVO = value;
 	}
 
-	public Wcjyzmsqb getWjcyzmsqb() {
-		return wjcyzmsqb;
-	}
-
-	public void setWjcyzmsqb(Wcjyzmsqb wjcyzmsqb) {
-		this.wjcyzmsqb = wjcyzmsqb;
-	}
-
-	public SwjgVO getSwjgVO() {
-		return swjgVO;
-	}
-
-	public void setSwjgVO(SwjgVO swjgVO) {
-		this.swjgVO = swjgVO;
-	}
 }

@@ -2,94 +2,52 @@ package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmkj.request;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
 
 /**
- * 受理税务机关信息
+ * 外出经营证明开具: the validity and the accepting tax office
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "SwjgVO", propOrder = { "zmyxqxq", "zmyxqxz", "jydswjgDm", "jydswjgmc", "slrDm", "slrmc", "slswjgDm", "slrq" })
 public class SwjgVO {
 
-	@XmlElement(name = "zmyxqxq")
 	protected String zmyxqxq;
-	@XmlElement(name = "zmyxqxz")
 	protected String zmyxqxz;
-	@XmlElement(name = "jydswjgDm")
 	protected String jydswjgDm;
-	@XmlElement(name = "jydswjgmc")
 	protected String jydswjgmc;
-	@XmlElement(name = "slrDm")
 	protected String slrDm;
-	@XmlElement(name = "slrmc")
 	protected String slrmc;
-	@XmlElement(name = "slswjgDm")
 	protected String slswjgDm;
-	@XmlElement(name = "slrq")
 	protected String slrq;
 
-	public String getZmyxqxq() {
-		return zmyxqxq;
+	public void setZmyxqxq(String value) {
+		this.zmyxqxq = value;
 	}
 
-	public void setZmyxqxq(String zmyxqxq) {
-		this.zmyxqxq = zmyxqxq;
+	public void setZmyxqxz(String value) {
+		this.zmyxqxz = value;
 	}
 
-	public String getZmyxqxz() {
-		return zmyxqxz;
+	public void setJydswjgDm(String value) {
+		this.jydswjgDm = value;
 	}
 
-	public void setZmyxqxz(String zmyxqxz) {
-		this.zmyxqxz = zmyxqxz;
+	public void setJydswjgmc(String value) {
+		this.jydswjgmc = value;
 	}
 
-	public String getJydswjgDm() {
-		return jydswjgDm;
+	public void setSlrDm(String value) {
+		this.slrDm = value;
 	}
 
-	public void setJydswjgDm(String jydswjgDm) {
-		this.jydswjgDm = jydswjgDm;
+	public void setSlrmc(String value) {
+		this.slrmc = value;
 	}
 
-	public String getJydswjgmc() {
-		return jydswjgmc;
+	public void setSlswjgDm(String value) {
+		this.slswjgDm = value;
 	}
 
-	public void setJydswjgmc(String jydswjgmc) {
-		this.jydswjgmc = jydswjgmc;
+	public void setSlrq(String value) {
+		this.slrq = value;
 	}
 
-	public String getSlrDm() {
-		return slrDm;
-	}
-
-	public void setSlrDm(String slrDm) {
-		this.slrDm = slrDm;
-	}
-
-	public String getSlrmc() {
-		return slrmc;
-	}
-
-	public void setSlrmc(String slrmc) {
-		this.slrmc = slrmc;
-	}
-
-	public String getSlswjgDm() {
-		return slswjgDm;
-	}
-
-	public void setSlswjgDm(String slswjgDm) {
-		this.slswjgDm = slswjgDm;
-	}
-
-	public String getSlrq() {
-		return slrq;
-	}
-
-	public void setSlrq(String slrq) {
-		this.slrq = slrq;
-	}
 }

@@ -5,20 +5,17 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
 
 /**
- * 外出经营活动税收管理证明劳务信息
+ * 外出经营活动税收管理证明劳务信息 GRID
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "WcjyzmlwxxGrid", propOrder = { "wcjyzmlwxxGridlb" })
 public class WcjyzmlwxxGrid {
 
-	@XmlElement(name = "wcjyzmlwxxGridlb")
 	protected List<ZMWcjyhdssglzmLwxxVO> wcjyzmlwxxGridlb = new ArrayList<ZMWcjyhdssglzmLwxxVO>();
 
 	public List<ZMWcjyhdssglzmLwxxVO> getWcjyzmlwxxGridlb() {
 		return wcjyzmlwxxGridlb;
 	}
+
 }
