@@ -120,6 +120,10 @@ public class SbQueryTest extends WsclTestSupport {
 		assertEquals("B", result.getJSONArray("data").getJSONObject(0).getString("xydj"));
 		assertEquals(0, query("JYBH16", "queryXydj", "nsrsbh", "XY16", "area", "13102").getJSONArray("data").size());
 		assertFalse(query("JYBH16", "querySldjjd", "zjhm", "1").getBooleanValue("success"));
+		application("PT1", "PT16", "PTDJ", "110210", "2023-03-01 10:00:00", "00", "{}");
+		application("PT2", "PT16", "PTDJ", "110210", "2023-03-02 10:00:00", "04", "{}");
+		assertEquals("PT2", query("JYBH16", "queryLshPtfpdk", "nsrsbh", "PT16", "swsxdm", "110210").getJSONArray("data").getJSONObject(0).getString("sqxh"));
+		assertEquals("04", query("JYBH16", "queryLshxx", "map.sqxh", "PT2").getJSONArray("data").getJSONObject(0).getString("blztDm"));
 
 		application("DB1", "DB17", "DBDJ", "110801", "2023-03-01 10:00:00", "00", "{}");
 		application("DB2", "DB17", "DBDJ", "110802", "2023-03-01 10:00:00", "04", "{}");
