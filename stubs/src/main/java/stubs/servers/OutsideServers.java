@@ -13,6 +13,7 @@
  *   FTP   the attachment server and the tax bureau's FTP server (FtpServers), user wscl/wscl, their
  *         files under <data>/ftp and <data>/ftp-sj.
  *   /cms  the content management system (CmsServer): JSON items of <data>/cms/<path>.json.
+ *   /sky  the tax-bank-treasury platform (SkyServer): agreements and taxpayer synchronization.
  *   /yjdd the postal order service (SOAP, operation postInvoiceService): YjddServer.
  *   /dzfp the electronic-invoice platform (setting dzfpUrl): DzfpServer, the old-invoice check WT06.
  * Start: java -cp target/classes:<dependencies> stubs.servers.OutsideServers [port] [data dir]
@@ -76,6 +77,7 @@ public class OutsideServers {
 		server.createContext("/wslz", exchange -> answer(exchange, wslz(exchange.getRequestHeaders().getFirst("targetClass"), read(exchange))));
 		server.createContext("/sypt", new SyptHandler());
 		server.createContext("/cms", exchange -> answer(exchange, CmsServer.handle(exchange, data)));
+		server.createContext("/sky", exchange -> answer(exchange, SkyServer.handle(exchange.getRequestHeaders().getFirst("targetClass"), read(exchange), data)));
 		server.createContext("/yjdd", new YjddServer());
 		server.createContext("/dzfp", new DzfpServer());
 		server.start();

@@ -121,9 +121,10 @@ public class ZmTest extends WsclTestSupport {
 		query.put("targetService", "tradetypeQueryReceiver_JYBH34");
 		query.put("targetMethod", "queryWcjyzmYxqzByWcjyhdssglzmbh");
 		query.put("djxh", "Q34");
+		// a query without its map asks for no number: an empty QueryVO map finds nothing
 		JSONObject result = result(trade("PUBLIC", "WT.QUERY", query));
-		assertFalse(result.getBooleanValue("success"));
-		assertEquals("查询未按期核销的外出经营证明信息", result.getString("message"));
+		assertTrue(result.getBooleanValue("success"));
+		assertEquals(0, result.getJSONArray("data").size());
 	}
 
 	static JSONObject query(String service, String method, String djxh, String... map) {

@@ -22,7 +22,7 @@ public class QueryVO implements Serializable {
 
 	private String swsxdm;
 
-	private Map<String, String> map;
+	private Map<String, String> map = new java.util.HashMap<String, String>();
 
 	public String getTargetService() {
 		return targetService;
@@ -188,5 +188,16 @@ public class QueryVO implements Serializable {
 
 	public void setZzjgDm(String zzjgDm) {
 		this.zzjgDm = zzjgDm;
+	}
+
+	/** 申报序号 */
+	private String sbxh;
+
+	public String getSbxh() {
+		return sbxh;
+	}
+
+	public void setSbxh(String sbxh) {
+		this.sbxh = sbxh;
 	}
 }
