@@ -260,6 +260,33 @@ public class DjsxTest extends WsclTestSupport {
 		assertFalse(result.containsKey("data"));
 	}
 
+	@Test
+	public void jybh35ChecksTheSuspensionThenAnswersTheInvoicesInStock() throws Exception {
+		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRZT_DM, DJZCLX_DM) VALUES ('Q35A', 'N35A', '08', '410')");
+		assertEquals("您的纳税人状态异常，不能办理停业登记！", query("JYBH35", "initTyDj", "Q35A").getString("message"));
+		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRZT_DM, DJZCLX_DM) VALUES ('Q35B', 'N35B', '03', '110')");
+		assertEquals("您的登记注册类型非个体经营，不能办理停业登记！", query("JYBH35", "initTyDj", "Q35B").getString("message"));
+		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRZT_DM, DJZCLX_DM) VALUES ('Q35', 'N35', '03', '410')");
+		assertEquals("您非定期定额户，不能办理停业登记", query("JYBH35", "initTyDj", "Q35").getString("message"));
+		sql("INSERT INTO HX_ZGXT.ZS_HD_DQDEHDJG VALUES ('Q35', DATE '2000-01-01', DATE '2999-12-31')");
+
+		write("SWZJ.HXZG.ZS.CXNSRWJQJXX", "<taxML><NsrwqjxxGrid><NsrwqjxxGridlb><zsxmDm>10101</zsxmDm></NsrwqjxxGridlb></NsrwqjxxGrid></taxML>");
+		assertEquals("您存在未缴纳的税款，不能办理停业登记！", query("JYBH35", "initTyDj", "Q35").getString("message"));
+		write("SWZJ.HXZG.ZS.CXNSRWJQJXX", "<taxML><NsrwqjxxGrid/></taxML>");
+		JSONObject result = query("JYBH35", "initTyDj", "Q35");
+		assertTrue(result.getBooleanValue("success"));
+		assertEquals(0, result.getJSONArray("data").size());
+
+		sql("INSERT INTO HX_ZGXT.FP_NSRFPJC VALUES ('Q35', '000000000010', 25)");
+		write("SWZJ.HXZG.FP.CXNSRFPJC", "<taxML><fpNsrfpjcVOList><fpNsrfpjcVOListlb><fpzlDm>000000000010</fpzlDm><fs>25.0</fs>"
+				+ "</fpNsrfpjcVOListlb></fpNsrfpjcVOList></taxML>");
+		result = query("JYBH35", "initTyDj", "Q35");
+		assertEquals("25", result.getJSONArray("data").getJSONObject(0).getString("fs"));
+		assertTrue(received("SWZJ.HXZG.FP.CXNSRFPJC").contains("&lt;djxh&gt;Q35"));
+		write("SWZJ.HXZG.FP.CXNSRFPJC", "<service><head><rtn_code>1</rtn_code><rtn_msg><Code>999</Code><Reason>失败</Reason></rtn_msg></head><body/></service>");
+		assertEquals("查询发票结存记录失败", query("JYBH35", "initTyDj", "Q35").getString("message"));
+	}
+
 	static ISwsxReceiver receiver(String swsxDm) {
 		return BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver_" + swsxDm);
 	}
