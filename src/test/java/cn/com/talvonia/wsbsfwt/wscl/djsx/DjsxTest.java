@@ -269,6 +269,13 @@ public class DjsxTest extends WsclTestSupport {
 		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRZT_DM, DJZCLX_DM) VALUES ('Q35', 'N35', '03', '410')");
 		assertEquals("您非定期定额户，不能办理停业登记", query("JYBH35", "initTyDj", "Q35").getString("message"));
 		sql("INSERT INTO HX_ZGXT.ZS_HD_DQDEHDJG VALUES ('Q35', DATE '2000-01-01', DATE '2999-12-31')");
+		sql("INSERT INTO HX_ZGXT.SB_SBZLHD VALUES ('Q35', '10101', DATE '2000-01-01', DATE '2999-12-31')");
+		sql("MERGE INTO HX_ZGXT.DM_SBZL KEY (SBZL_DM) VALUES ('10101', '增值税', 'BDA0610606')");
+		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>N</sbbz></taxML>");
+		assertEquals("您还有申报未成功，不可以进行停业登记", query("JYBH35", "initTyDj", "Q35").getString("message"));
+		YearMonth last = YearMonth.now().minusMonths(1);
+		assertTrue(received("SWZJ.HXZG.SB.CFSBJY").contains("&lt;sssqq&gt;" + last.atDay(1) + "&lt;/sssqq&gt;&lt;sssqz&gt;" + last.atEndOfMonth()));
+		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>Y</sbbz></taxML>");
 
 		write("SWZJ.HXZG.ZS.CXNSRWJQJXX", "<taxML><NsrwqjxxGrid><NsrwqjxxGridlb><zsxmDm>10101</zsxmDm></NsrwqjxxGridlb></NsrwqjxxGrid></taxML>");
 		assertEquals("您存在未缴纳的税款，不能办理停业登记！", query("JYBH35", "initTyDj", "Q35").getString("message"));
