@@ -16,6 +16,8 @@ import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.xml.bind.JAXBContext;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -90,6 +92,28 @@ public class DjFormTest extends WsclTestSupport {
 			assertEquals("调用征管服务返回信息：    异常原因:登记序号不存在", query("JYBH77", "initWsxx", "03").getString("message"));
 		} finally {
 			Files.write(file.toPath(), form);
+		}
+	}
+
+	@Test
+	public void jybh71WithoutACertificateLeavesThePageToBeFilled() throws Exception {
+		File file = new File(data, "gt3/SWZJ.HXZG.DJ.CXNSRWCJYZMBYDJXH.xml");
+		byte[] form = Files.readAllBytes(file.toPath());
+		Files.write(file.toPath(), "<taxML><wcjyhdssglzmxxGrid/></taxML>".getBytes(StandardCharsets.UTF_8));
+		try {
+			assertEquals("{\"edit\":true}", query("JYBH71", "queryWcjyxx", "03").getString("data"));
+		} finally {
+			Files.write(file.toPath(), form);
+		}
+	}
+
+	@Test
+	public void everyFormPackageBuildsItsJaxbContext() throws Exception {
+		String vo = "cn.com.talvonia.platform.wssq.commons.vo.bsfwt.";
+		for (String pkg : new String[] { vo + "fydj.cx.response", vo + "fzchjc.bc.request", vo + "fzchjc.cx.response",
+				vo + "wcjyqksb.bc.request", vo + "wcjyqksb.cx.response", vo + "wcyjbydj.bc.request", vo + "zjysbbdj.bc.request",
+				vo + "zjysbbdj.bc.response", vo + "zjysbbdj.cx.response", "cn.com.talvonia.wsbsfwt.wscl.common.vo.lhbz" }) {
+			JAXBContext.newInstance(Class.forName(pkg + ".ObjectFactory"));
 		}
 	}
 
