@@ -80,6 +80,17 @@ public class QueryVO implements Serializable {
 		this.map = map;
 	}
 
+	/** 税务机关代码 */
+	private String swjgdm;
+
+	public String getSwjgdm() {
+		return swjgdm;
+	}
+
+	public void setSwjgdm(String swjgdm) {
+		this.swjgdm = swjgdm;
+	}
+
 	/** 申请序号 */
 	private String sqxh;
 
