@@ -76,6 +76,11 @@ public class DjFormTest extends WsclTestSupport {
 		assertEquals("税务登记证正本", form.getJSONArray("djnsrzjjcxx").getJSONObject(0).getString("swzjzlDm"));
 		assertEquals("您的纳税人状态异常，不能办理复业登记！", query("JYBH73", "initFyDj", "03").getString("message"));
 
+		result = query("JYBH70", "intiWcjyQkSb", "03");
+		assertTrue(result.toString(), result.getBooleanValue("success"));
+		assertEquals("WCJY2024001", result.getJSONObject("data").getJSONObject("jcxx").getString("wcjyhdssglzmbh"));
+		assertEquals("安装劳务", result.getJSONObject("data").getJSONArray("lwxx").getJSONObject(0).getString("wcjylwmc"));
+
 		result = query("JYBH77", "initWsxx", "03");
 		assertTrue(result.toString(), result.getBooleanValue("success"));
 		assertEquals("130100000000001", result.getJSONArray("data").getJSONObject(0).getString("zjhm"));
@@ -138,6 +143,7 @@ public class DjFormTest extends WsclTestSupport {
 		complete("110115", "{\"fyrq\":\"2024-07-01\"}", "JYBH73", "&lt;fyrq&gt;2024-07-01");
 		complete("110142", "{\"hwxxData\":[{\"wcjyhwmc\":\"钢材\"}],\"lwxxData\":[{\"wcjylwmc\":\"安装\"},{\"wcjylwmc\":\"调试\"}]}",
 				"SWZJ.HXZG.DJ.BCWBNSRJYDBYDJBXX", "钢材", "安装", "调试");
+		complete("110116", "{\"jbxx\":{},\"nsrZjjcxxGrid\":{}}", "JYBH72", "&lt;djxh&gt;DJBD", "&lt;fzchrduuid&gt;");
 		complete("110141", "{\"Wcjyhdqksbxx\":{\"wcjyhdssglzmbh\":\"WCJY2024001\"},\"lwwcjyhdqksbGrid\":[{\"wcjylwmc\":\"安装劳务\",\"yslwyye\":12000.5}],"
 				+ "\"hwcjyhdqksbGrid\":[]}", "SWZJ.HXZG.DJ.BCWCJYHDSSGLZMXGNSRZT", "WCJY2024001", "安装劳务", "12000.5", "110141_");
 		complete("110118", "{\"ysbdqksm\":\"已登报声明\",\"yssm\":\"证件遗失\",\"lostGrid\":[],\"grantGrid\":[{\"yszjuuid\":\"2\"}]}",
