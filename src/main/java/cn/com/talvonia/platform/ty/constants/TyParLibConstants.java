@@ -13,4 +13,7 @@ public class TyParLibConstants {
 
 	/** 纳税人登记信息 */
 	public static final String TY_JC_DB_NSRXX = "cn.com.talvonia.platform.ty.dao.IDjNsrxxDao";
+
+	/** 金三纳税人存款账户账号 */
+	public static final String TY_JC_GT3DB_CKZHZHXX = "cn.com.talvonia.platform.ty.dao.sjgt3.IGt3NsrCkzhzhxxDao";
 }

@@ -100,6 +100,34 @@ public class DAOManager implements IDAO {
 		return execute(taskName, param);
 	}
 
+	public DAOResult insert(String taskName, List params) {
+		return executeLists(taskName, params);
+	}
+
+	public DAOResult delete(String taskName, List params) {
+		return executeLists(taskName, params);
+	}
+
+	/** Statement i of the task runs with element i: a list of values, a list of such lists, or null. */
+	private DAOResult executeLists(String taskName, List params) {
+		TaskDomain task = tasks.get(taskName);
+		if (task == null) {
+			LOG.error("no task named " + taskName);
+			return DAOResult.failure("任务[" + taskName + "]不存在");
+		}
+		List<SqlDomain> sqlList = new ArrayList<SqlDomain>();
+		DAOParam param = new DAOParam();
+		for (int i = 0; i < task.getSqlList().size() && i < params.size(); i++) {
+			List values = (List) params.get(i);
+			boolean rows = values != null && !values.isEmpty() && values.get(0) instanceof List;
+			for (Object row : values == null ? Collections.emptyList() : rows ? values : Collections.singletonList(values)) {
+				sqlList.add((SqlDomain) task.getSqlList().get(i));
+				param.sqlParams.add(new ArrayList<Object>((List) row));
+			}
+		}
+		return execute(task.getDatabaseName(), taskName, sqlList, param);
+	}
+
 	public DAOResult update(String taskName, DAOParam param) {
 		return execute(taskName, param);
 	}
@@ -127,7 +155,9 @@ public class DAOManager implements IDAO {
 			DAOResult result = new DAOResult();
 			for (int i = 0; i < sqlList.size(); i++) {
 				String clause = ((SqlDomain) sqlList.get(i)).getClause();
-				run(conn, clause, param == null ? new ArrayList<Object>() : param.getSqlParams(i), result);
+				for (List<Object> values : param == null ? new DAOParam().getSqlRows(i) : param.getSqlRows(i)) {
+					run(conn, clause, values, result);
+				}
 			}
 			return result;
 		} catch (SQLException e) {
@@ -177,10 +207,15 @@ public class DAOManager implements IDAO {
 		return execute(databaseName, taskName, Collections.singletonList(new SqlDomain(sql)), null);
 	}
 
+	/** Per thread and database: {transactions begun inside the open one, 1 when one of them ended without commit}. */
+	private final ThreadLocal<Map<String, int[]>> nested = ThreadLocal.withInitial(HashMap::new);
+
+	/** A transaction begun while one is open on the database joins it; the outermost end decides. */
 	public void beginTransaction(String databaseName) {
 		Map<String, Connection> open = transactions.get();
 		if (open.containsKey(databaseName)) {
-			throw new IllegalStateException("a transaction on " + databaseName + " is already open");
+			nested.get().computeIfAbsent(databaseName, k -> new int[2])[0]++;
+			return;
 		}
 		try {
 			Connection conn = PoolManager.getPoolManagerInstance().getPool(databaseName).getConnection();
@@ -192,12 +227,19 @@ public class DAOManager implements IDAO {
 	}
 
 	public void endTransaction(String databaseName, boolean commit) {
+		int[] inner = nested.get().get(databaseName);
+		if (inner != null && inner[0] > 0 && transactions.get().containsKey(databaseName)) {
+			inner[0]--;
+			inner[1] |= commit ? 0 : 1;
+			return;
+		}
 		Connection conn = transactions.get().remove(databaseName);
+		inner = nested.get().remove(databaseName);
 		if (conn == null) {
 			return;
 		}
 		try {
-			if (commit) {
+			if (commit && (inner == null || inner[1] == 0)) {
 				conn.commit();
 			} else {
 				conn.rollback();
@@ -225,5 +267,52 @@ public class DAOManager implements IDAO {
 			}
 		}
 		return execute(task.getDatabaseName(), taskName, sqlList, param);
+	}
+
+	/** One page of the task's first statement: params holds each statement's values, pageParam
+	 * the lines of a page and the page number (from 1). */
+	public DAOResult select(String taskName, ArrayList params, ArrayList pageParam) {
+		TaskDomain task = tasks.get(taskName);
+		if (task == null) {
+			LOG.error("no task named " + taskName);
+			return DAOResult.failure("任务[" + taskName + "]不存在");
+		}
+		DAOParam param = new DAOParam();
+		for (Object values : params) {
+			param.sqlParams.add(new ArrayList<Object>((List<?>) values));
+		}
+		return page(task.getDatabaseName(), taskName, ((SqlDomain) task.getSqlList().get(0)).getClause(), param,
+				((Number) pageParam.get(0)).intValue(), ((Number) pageParam.get(1)).intValue());
+	}
+
+	public DAOResult executeSelectSqlClauseByDatabase(String databaseName, String taskName, String sql, int pageLines,
+			int pageId) {
+		return page(databaseName, taskName, sql, null, pageLines, pageId);
+	}
+
+	/** The rows of the page, with the count of the whole query as the set's total. */
+	private DAOResult page(String databaseName, String taskName, String sql, DAOParam param, int pageLines, int pageId) {
+		DAOResult count = execute(databaseName, taskName,
+				Collections.singletonList(new SqlDomain("SELECT COUNT(*) FROM (" + sql + ") T")), param);
+		if (!count.isSuccess()) {
+			return count;
+		}
+		DAOResult result = execute(databaseName, taskName, Collections.singletonList(new SqlDomain("SELECT * FROM ("
+				+ sql + ") T OFFSET " + Math.max(0, (pageId - 1) * pageLines) + " ROWS FETCH NEXT " + pageLines
+				+ " ROWS ONLY")), param);
+		if (result.isSuccess()) {
+			result.toDataSet(0).setTotalRowNum(Integer.parseInt(count.toDataSet(0).getDataRow(0).getFieldValueByIndex(0)));
+		}
+		return result;
+	}
+
+	/** Runs tasks one after another in the thread's open transaction. */
+	public DAOTransactionExecutor getDAOTransactionExecutor() {
+		return new DAOTransactionExecutor(this);
+	}
+
+	public DAOResult executeSelectSqlClause(String taskName, String sql) {
+		TaskDomain task = tasks.get(taskName);
+		return executeSelectSqlClauseByDatabase(task == null ? PoolManager.DEFAULT_POOL : task.getDatabaseName(), taskName, sql);
 	}
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
 /**
- * FPHwyszzsfpsbdVO
+ * 货物运输业增值税专用发票代开申报单
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FPHwyszzsfpsbdVO extends FPFpdksbdVO {
@@ -70,14 +70,5 @@ public class FPHwyszzsfpsbdVO extends FPFpdksbdVO {
 	public static class FpdkHwyszzsfpclmxGrid implements Serializable {
 
 		private static final long serialVersionUID = 1L;
-
-		private List<Object> fpdkHwyszzsfpclmxGridlb;
-
-		public List<Object> getFpdkHwyszzsfpclmxGridlb() {
-			if (fpdkHwyszzsfpclmxGridlb == null) {
-				fpdkHwyszzsfpclmxGridlb = new ArrayList<Object>();
-			}
-			return fpdkHwyszzsfpclmxGridlb;
-		}
 	}
 }
