@@ -81,6 +81,14 @@ public class DjFormTest extends WsclTestSupport {
 		assertEquals("WCJY2024001", result.getJSONObject("data").getJSONObject("jcxx").getString("wcjyhdssglzmbh"));
 		assertEquals("安装劳务", result.getJSONObject("data").getJSONArray("lwxx").getJSONObject(0).getString("wcjylwmc"));
 
+		sql("MERGE INTO HX_ZGXT.DM_SWZJZT_MC VALUES ('01', '正常')");
+		result = query("JYBH72", "queryFzchjc", "05");
+		assertTrue(result.toString(), result.getBooleanValue("success"));
+		form = JSONObject.parseObject(result.getString("data"));
+		assertEquals("增值税普通发票", form.getJSONArray("fpNsrfpjcGrid").getJSONObject(0).getString("fpzlDm"));
+		assertEquals("正常", form.getJSONArray("djNsrzjjcxxGrid").getJSONObject(0).getString("swzjglztDm"));
+		assertTrue(query("JYBH72", "queryFzchjc", "03").getString("message").startsWith("该纳税人不是非正常户"));
+
 		result = query("JYBH77", "initWsxx", "03");
 		assertTrue(result.toString(), result.getBooleanValue("success"));
 		assertEquals("130100000000001", result.getJSONArray("data").getJSONObject(0).getString("zjhm"));
