@@ -50,7 +50,10 @@ public class DjFormTest extends WsclTestSupport {
 
 	/** A taxpayer of the status, and the query of the service's method for it. */
 	static JSONObject query(String jybh, String method, String nsrztDm) throws Exception {
-		String djxh = "DJBD" + System.nanoTime() + (next++);
+		return query(jybh, method, nsrztDm, "DJBD" + System.nanoTime() + (next++));
+	}
+
+	static JSONObject query(String jybh, String method, String nsrztDm, String djxh) throws Exception {
 		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM) VALUES (?, ?, '表单测试', ?)", djxh, "N" + djxh, nsrztDm);
 		JSONObject query = new JSONObject();
 		query.put("targetService", "tradetypeQueryReceiver_" + jybh);
@@ -93,6 +96,13 @@ public class DjFormTest extends WsclTestSupport {
 		assertTrue(result.toString(), result.getBooleanValue("success"));
 		assertEquals("130100000000001", result.getJSONArray("data").getJSONObject(0).getString("zjhm"));
 		assertEquals("纳税人状态不匹配, 不予受理", query("JYBH77", "initWsxx", "05").getString("message"));
+	}
+
+	@Test
+	public void jybh72RefusesWhenTheFilingOfAnAssessedKindCannotBeFound() throws Exception {
+		// a kind with no filing configuration (DM_SBZL): its filing status cannot be had
+		sql("INSERT INTO HX_ZGXT.SB_SBZLHD VALUES ('FZCH72', '99999', DATE '2000-01-01', DATE '2999-12-31')");
+		assertEquals("查询申报记录失败！", query("JYBH72", "queryFzchjc", "05", "FZCH72").getString("message"));
 	}
 
 	@Test
