@@ -168,7 +168,7 @@ public class LoginTest extends WsclTestSupport {
 		sql("MERGE INTO HX_ZGXT.DM_GY_SWJG KEY (SWJG_DM) VALUES ('11301000000', '石家庄市税务局', '11300000000', 'Y')");
 		q = query("tradetypeQueryReceiver_JYBH27", "queryData");
 		q.put("map", JSON.parseObject("{\"tableName\":\"DM_GY_SWJG\"}"));
-		assertEquals("石家庄市税务局", result(trade("PUBLIC", "WT.QUERY", q)).getJSONArray("data").getJSONArray(0).getString(1));
+		assertTrue(result(trade("PUBLIC", "WT.QUERY", q)).getJSONArray("data").contains(Arrays.asList("11301000000", "石家庄市税务局", "11300000000", "Y")));
 		q.put("map", JSON.parseObject("{\"tableName\":\"DM_GY_SWJG t; DROP TABLE X\"}"));
 		assertFalse(result(trade("PUBLIC", "WT.QUERY", q)).getBooleanValue("success"));
 	}
