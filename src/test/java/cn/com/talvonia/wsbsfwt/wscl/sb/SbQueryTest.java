@@ -1,7 +1,6 @@
 package cn.com.talvonia.wsbsfwt.wscl.sb;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -112,14 +111,19 @@ public class SbQueryTest extends WsclTestSupport {
 	}
 
 	@Test
-	public void jybh16And17RunTheirQueryLogicsAndRefuseAnUnsetOne() throws Exception {
+	public void jybh16And17RunTheirQueryLogics() throws Exception {
 		sql("INSERT INTO WS_NSXYDJ VALUES ('XY16', '信用测试', '13101', '2022', 'A'), ('XY16', '信用测试', '13101', '2023', 'B')");
 		JSONObject result = query("JYBH16", "queryXydj", "nsrsbh", "XY16");
 		assertTrue(result.getBooleanValue("success"));
 		assertEquals("2", result.getString("total"));
 		assertEquals("B", result.getJSONArray("data").getJSONObject(0).getString("xydj"));
 		assertEquals(0, query("JYBH16", "queryXydj", "nsrsbh", "XY16", "area", "13102").getJSONArray("data").size());
-		assertFalse(query("JYBH16", "querySldjjd", "zjhm", "1").getBooleanValue("success"));
+		application("SL1", "", "", "110101", "2023-03-01 10:00:00", "00", "{}");
+		sql("INSERT INTO WS_SLDJ_SQQK VALUES ('SL1', '201', 'ZJ16', '10')");
+		assertEquals("SL1", query("JYBH16", "querySldjjd", "zjlxdm", "201", "zjhm", "ZJ16").getJSONArray("data").getJSONObject(0).getString("sqxh"));
+		assertEquals(0, query("JYBH16", "querySldjjd", "zjlxdm", "208", "zjhm", "ZJ16").getJSONArray("data").size());
+		sql("INSERT INTO WS_BSFWT_JBXX VALUES ('13101', '长安区办税服务厅', '11301020000', '中山路1号', '0311-1', '8:30-17:30')");
+		assertEquals("长安区办税服务厅", query("JYBH16", "queryBsfwtJbxx").getJSONArray("data").getJSONObject(0).getString("bsfwtmc"));
 		application("PT1", "PT16", "PTDJ", "110210", "2023-03-01 10:00:00", "00", "{}");
 		application("PT2", "PT16", "PTDJ", "110210", "2023-03-02 10:00:00", "04", "{}");
 		assertEquals("PT2", query("JYBH16", "queryLshPtfpdk", "nsrsbh", "PT16", "swsxdm", "110210").getJSONArray("data").getJSONObject(0).getString("sqxh"));
