@@ -263,3 +263,78 @@ CREATE TABLE IF NOT EXISTS WS_BSFWT_JBXX (
 	LXDH VARCHAR(30),
 	BGSJ VARCHAR(200)
 );
+
+-- 申报情况信息 (core system, above): the tax item and item detail of the filing, the trade serial
+-- number it came with, and whether it was voided (Y)
+ALTER TABLE HX_ZGXT.SB_SBQKXX ADD COLUMN IF NOT EXISTS ZSXM_DM VARCHAR(5);
+ALTER TABLE HX_ZGXT.SB_SBQKXX ADD COLUMN IF NOT EXISTS ZSPM_DM VARCHAR(9);
+ALTER TABLE HX_ZGXT.SB_SBQKXX ADD COLUMN IF NOT EXISTS NBJYLSH VARCHAR(60);
+ALTER TABLE HX_ZGXT.SB_SBQKXX ADD COLUMN IF NOT EXISTS ZFBZ VARCHAR(1);
+
+-- 应申报清册 (core system): the periods a taxpayer must file for each kind; SBNY is the period's
+-- year and month (the month it ends), yyyy00 for a year's period
+CREATE TABLE IF NOT EXISTS HX_ZGXT.SB_YSBQC (
+	DJXH VARCHAR(30),
+	ZSXM_DM VARCHAR(5),
+	SBZL_DM VARCHAR(10),
+	SKSSQQ DATE,
+	SKSSQZ DATE,
+	SBNY VARCHAR(6)
+);
+
+-- 定期定额批扣表 (core system): the taxpayers whose tax of the period is deducted in batch
+CREATE TABLE IF NOT EXISTS HX_ZGXT.ZS_DQDEPK (
+	DJXH VARCHAR(30),
+	SKSSQQ DATE,
+	SKSSQZ DATE
+);
+
+-- 财务报表 (core system) and their lines; CWBBZL_DM is the statement: 13 资产负债表, 23 利润表 and
+-- 33 现金流量表 of the small-enterprise standard, 22 利润表 of the 2005 standard
+CREATE TABLE IF NOT EXISTS HX_ZGXT.SB_CWBB (
+	CWBBXH VARCHAR(32) PRIMARY KEY,
+	DJXH VARCHAR(30),
+	CWBBZL_DM VARCHAR(2),
+	SSSQQ DATE,
+	SSSQZ DATE
+);
+
+CREATE TABLE IF NOT EXISTS HX_ZGXT.SB_CWBB_MX (
+	CWBBXH VARCHAR(32),
+	HC INTEGER,
+	XMMC VARCHAR(200),
+	BQJE NUMBER(18, 2),
+	BNLJJE NUMBER(18, 2)
+);
+
+-- 财务报表纳税人设置: the statement kind (cwbblb) and filing term (bsqx) the taxpayer chose
+CREATE TABLE IF NOT EXISTS WS_SB_CWBBSZ (
+	DJXH VARCHAR(30) PRIMARY KEY,
+	CWBBLB VARCHAR(10),
+	BSQX VARCHAR(10),
+	XGSJ TIMESTAMP
+);
+
+-- 小规模纳税人期初信息: the month's special invoices issued (zzpje) and ordinary invoices issued on
+-- behalf, tax excluded (dkptfpbhsje), by month id (year, half year, quarter, month, 001)
+CREATE TABLE IF NOT EXISTS WS_SB_XGMQCXX (
+	DJXH VARCHAR(30),
+	YF_ID VARCHAR(12),
+	ZZPJE NUMBER(18, 2),
+	DKPTFPBHSJE NUMBER(18, 2)
+);
+
+-- 征管库 (ctais1_database): the returns filed at the tax office (上门申报) and their attachments
+CREATE TABLE IF NOT EXISTS CTAIS_SB_SBZB (
+	PZXH VARCHAR(20) PRIMARY KEY,
+	NSRSBH VARCHAR(30),
+	WSMC VARCHAR(200),
+	WSNR VARCHAR(4000)
+);
+
+CREATE TABLE IF NOT EXISTS CTAIS_SB_SBFB (
+	PZXH VARCHAR(20),
+	FBXH INTEGER,
+	FBMC VARCHAR(200),
+	FBNR VARCHAR(4000)
+);

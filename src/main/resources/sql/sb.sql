@@ -181,3 +181,131 @@ WHERE S.ZJLX_DM = ? AND S.ZJHM = ? ORDER BY Q.SQSJ DESC;
 
 -- @task logic.queryBsfwtJbxx
 SELECT BSFWT_DM, BSFWTMC, SWJG_DM, DZ, LXDH, BGSJ FROM WS_BSFWT_JBXX ORDER BY BSFWT_DM;
+
+-- 申报查询 (JYBH13) over the core system's filings: sbny is the period's year and month (the month
+-- it ends), sssqz of the 申报记录 the period's end (yyyyMMdd); a voided filing (ZFBZ Y) counts only
+-- in the voided queries. Kinds: 298xx financial statements, 10416/10418 企业所得税 A and 10417/10419
+-- B, tax items 30217 文化事业建设费 and 30221 废弃电器电子产品处理基金.
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.querySbqkListBytranSeq
+SELECT SBZL_DM, SBZT_DM, QDID FROM HX_ZGXT.SB_SBQKXX
+WHERE DJXH = ? AND SSSQQ = TO_DATE(?, 'YYYY-MM-DD') AND SSSQZ = TO_DATE(?, 'YYYY-MM-DD') AND SBZL_DM = ? AND NBJYLSH = ?
+ORDER BY SBRQ DESC;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryCwbbSbqk
+SELECT S.SBXH, S.SBZL_DM, TO_CHAR(S.SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(S.SSSQZ, 'YYYY-MM-DD') AS SSSQZ, S.SBRQ, S.SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH
+WHERE TO_CHAR(S.SSSQZ, 'YYYYMM') = ? AND N.NSRSBH = ? AND S.SBZL_DM LIKE '298%' AND NVL(S.ZFBZ, 'N') <> 'Y' ORDER BY S.SBRQ DESC;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryCwbbZfSbqk
+SELECT S.SBXH, S.SBZL_DM, TO_CHAR(S.SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(S.SSSQZ, 'YYYY-MM-DD') AS SSSQZ, S.SBRQ, S.SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH
+WHERE TO_CHAR(S.SSSQZ, 'YYYYMM') = ? AND N.NSRSBH = ? AND S.SBZL_DM LIKE '298%' AND S.ZFBZ = 'Y' ORDER BY S.SBRQ DESC;
+
+-- the latest financial statement filing of the period, when it was accepted
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryCwbbsbSucces
+SELECT S.SBXH, S.SBZL_DM, S.SBRQ, S.SBZT_DM FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH
+WHERE N.NSRSBH = ? AND S.SSSQZ = TO_DATE(?, 'YYYYMMDD') AND S.SBZL_DM LIKE '298%' AND S.SBZT_DM = '0000'
+AND S.SBRQ = (SELECT MAX(T.SBRQ) FROM HX_ZGXT.SB_SBQKXX T JOIN HX_ZGXT.DJ_NSRXX M ON M.DJXH = T.DJXH
+	WHERE M.NSRSBH = ? AND T.SSSQZ = TO_DATE(?, 'YYYYMMDD') AND T.SBZL_DM LIKE '298%' AND NVL(T.ZFBZ, 'N') <> 'Y');
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryWhsyjsSbqk
+SELECT S.SBXH, S.SBZL_DM, TO_CHAR(S.SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(S.SSSQZ, 'YYYY-MM-DD') AS SSSQZ, S.SBRQ, S.SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH
+WHERE TO_CHAR(S.SSSQZ, 'YYYYMM') = ? AND N.NSRSBH = ? AND S.ZSXM_DM = '30217' AND NVL(S.ZFBZ, 'N') <> 'Y' ORDER BY S.SBRQ DESC;
+
+-- the number of accepted filings of the tax item for the period
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryZzsSbqk
+SELECT TO_CHAR(COUNT(*)) FROM HX_ZGXT.SB_SBQKXX
+WHERE ZSXM_DM = ? AND SSSQQ = TO_DATE(?, 'YYYY-MM-DD') AND SSSQZ = TO_DATE(?, 'YYYY-MM-DD') AND DJXH = ?
+AND SBZT_DM LIKE '00%' AND NVL(ZFBZ, 'N') <> 'Y';
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryQysdsASbJl
+SELECT S.SBXH, S.SBZL_DM, TO_CHAR(S.SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(S.SSSQZ, 'YYYY-MM-DD') AS SSSQZ, S.SBRQ, S.SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH
+WHERE N.NSRSBH = ? AND S.SSSQZ = TO_DATE(?, 'YYYYMMDD') AND S.SBZL_DM IN ('10416', '10418') AND NVL(S.ZFBZ, 'N') <> 'Y' ORDER BY S.SBRQ DESC;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryQysdsBSbJl
+SELECT S.SBXH, S.SBZL_DM, TO_CHAR(S.SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(S.SSSQZ, 'YYYY-MM-DD') AS SSSQZ, S.SBRQ, S.SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH
+WHERE N.NSRSBH = ? AND S.SSSQZ = TO_DATE(?, 'YYYYMMDD') AND S.SBZL_DM IN ('10417', '10419') AND NVL(S.ZFBZ, 'N') <> 'Y' ORDER BY S.SBRQ DESC;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryQysdsSbqk
+SELECT S.SBXH, S.SBZL_DM, TO_CHAR(S.SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(S.SSSQZ, 'YYYY-MM-DD') AS SSSQZ, S.SBRQ, S.SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH
+WHERE TO_CHAR(S.SSSQZ, 'YYYYMM') = ? AND N.NSRSBH = ? AND S.SBZL_DM IN ('10416', '10417', '10418', '10419') AND NVL(S.ZFBZ, 'N') <> 'Y'
+ORDER BY S.SBRQ DESC;
+
+-- 固定资产加速折旧(扣除)明细表: the kinds so named in DM_SBZL
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryGdzczjSbqk
+SELECT S.SBXH, S.SBZL_DM, TO_CHAR(S.SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(S.SSSQZ, 'YYYY-MM-DD') AS SSSQZ, S.SBRQ, S.SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH JOIN HX_ZGXT.DM_SBZL Z ON Z.SBZL_DM = S.SBZL_DM
+WHERE TO_CHAR(S.SSSQZ, 'YYYYMM') = ? AND N.NSRSBH = ? AND Z.SBZLMC LIKE '固定资产加速折旧%' AND NVL(S.ZFBZ, 'N') <> 'Y' ORDER BY S.SBRQ DESC;
+
+-- 个人储蓄存款利息所得税: by the item detail (zspmDm) or by the filing kind
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryGrcxcklxsdsSbJl
+SELECT S.SBXH, S.SBZL_DM, TO_CHAR(S.SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(S.SSSQZ, 'YYYY-MM-DD') AS SSSQZ, S.SBRQ, S.SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH
+WHERE N.NSRSBH = ? AND S.SSSQZ = TO_DATE(?, 'YYYYMMDD') AND S.ZSPM_DM = ? AND NVL(S.ZFBZ, 'N') <> 'Y' ORDER BY S.SBRQ DESC;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryGrcxcklxsdsSbqk
+SELECT S.SBXH, S.SBZL_DM, TO_CHAR(S.SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(S.SSSQZ, 'YYYY-MM-DD') AS SSSQZ, S.SBRQ, S.SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH
+WHERE TO_CHAR(S.SSSQZ, 'YYYYMM') = ? AND N.NSRSBH = ? AND S.SBZL_DM = ? AND NVL(S.ZFBZ, 'N') <> 'Y' ORDER BY S.SBRQ DESC;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryFqdzcpcljjsqbSbJl
+SELECT S.SBXH, S.SBZL_DM, TO_CHAR(S.SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(S.SSSQZ, 'YYYY-MM-DD') AS SSSQZ, S.SBRQ, S.SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH
+WHERE N.NSRSBH = ? AND S.SSSQZ = TO_DATE(?, 'YYYYMMDD') AND S.ZSXM_DM = '30221' AND NVL(S.ZFBZ, 'N') <> 'Y' ORDER BY S.SBRQ DESC;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryFqdzcpcljjsqbSbqk
+SELECT S.SBXH, S.SBZL_DM, TO_CHAR(S.SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(S.SSSQZ, 'YYYY-MM-DD') AS SSSQZ, S.SBRQ, S.SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX S JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = S.DJXH
+WHERE TO_CHAR(S.SSSQZ, 'YYYYMM') = ? AND N.NSRSBH = ? AND S.ZSXM_DM = '30221' AND NVL(S.ZFBZ, 'N') <> 'Y' ORDER BY S.SBRQ DESC;
+
+-- the kinds and periods the taxpayer must file for the period's month (yyyyMM, yyyy00 for the year)
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.querySbzlBySbny
+SELECT SBZL_DM, TO_CHAR(SKSSQQ, 'YYYY-MM-DD') AS SKSSQQ, TO_CHAR(SKSSQZ, 'YYYY-MM-DD') AS SKSSQZ FROM HX_ZGXT.SB_YSBQC
+WHERE SBNY = ? AND DJXH = ? ORDER BY SBZL_DM;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.querySbzlByZsxmAndSbny
+SELECT SBZL_DM, TO_CHAR(SKSSQQ, 'YYYY-MM-DD') AS SKSSQQ, TO_CHAR(SKSSQZ, 'YYYY-MM-DD') AS SKSSQZ FROM HX_ZGXT.SB_YSBQC
+WHERE ZSXM_DM = ? AND SBNY = ? AND DJXH = ? ORDER BY SBZL_DM;
+
+-- 批扣资格: a batch deduction of the taxpayer covers the period
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.validatePkZg
+SELECT DJXH FROM HX_ZGXT.ZS_DQDEPK
+WHERE SKSSQQ <= TO_DATE(?, 'YYYY-MM-DD') AND SKSSQZ >= TO_DATE(?, 'YYYY-MM-DD') AND DJXH = ?;
+
+-- 财务报表: the statements of the period and their lines
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryCwbbxh
+SELECT B.CWBBXH, B.CWBBZL_DM FROM HX_ZGXT.SB_CWBB B JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = B.DJXH
+WHERE N.NSRSBH = ? AND B.SSSQQ = TO_DATE(?, 'YYYY-MM-DD') AND B.SSSQZ = TO_DATE(?, 'YYYY-MM-DD') ORDER BY B.CWBBZL_DM;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryCwbb2005lrbxx
+SELECT M.HC, M.XMMC, TO_CHAR(M.BQJE) AS BQJE, TO_CHAR(M.BNLJJE) AS BNLJJE
+FROM HX_ZGXT.SB_CWBB B JOIN HX_ZGXT.DJ_NSRXX N ON N.DJXH = B.DJXH JOIN HX_ZGXT.SB_CWBB_MX M ON M.CWBBXH = B.CWBBXH
+WHERE N.NSRSBH = ? AND B.SSSQQ = TO_DATE(?, 'YYYY-MM-DD') AND B.SSSQZ = TO_DATE(?, 'YYYY-MM-DD') AND B.CWBBZL_DM = '22' ORDER BY M.HC;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryXqyLrbBnljje
+SELECT HC, TO_CHAR(BNLJJE) AS BNLJJE FROM HX_ZGXT.SB_CWBB_MX WHERE CWBBXH = ? ORDER BY HC;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryXqyXjllbBnljje
+SELECT HC, TO_CHAR(BNLJJE) AS BNLJJE FROM HX_ZGXT.SB_CWBB_MX WHERE CWBBXH = ? ORDER BY HC;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryZzpje
+SELECT TO_CHAR(ZZPJE), TO_CHAR(DKPTFPBHSJE) FROM WS_SB_XGMQCXX WHERE DJXH = ? AND YF_ID = ?;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryCtaisSbzbnr ctais1_database
+SELECT PZXH, NSRSBH, WSMC, WSNR FROM CTAIS_SB_SBZB WHERE PZXH = ?;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.SbDAOImpl.queryCtaisSbfbnr ctais1_database
+SELECT PZXH, FBXH, FBMC, FBNR FROM CTAIS_SB_SBFB WHERE PZXH = ? ORDER BY FBXH;
+
+-- @task cn.com.talvonia.wsbsfwt.wscl.dao.sb.impl.CwbbSzDAOImpl.saveCwbbzl
+MERGE INTO WS_SB_CWBBSZ (DJXH, CWBBLB, BSQX, XGSJ) KEY (DJXH) VALUES (?, ?, ?, SYSTIMESTAMP);
+
+-- 申报作废查询 (query logic sbzfcx): the voided filings of the taxpayer within the period
+-- @task logic.sbzfcx
+SELECT SBXH, SBZL_DM, TO_CHAR(SSSQQ, 'YYYY-MM-DD') AS SSSQQ, TO_CHAR(SSSQZ, 'YYYY-MM-DD') AS SSSQZ, SBRQ, SBZT_DM
+FROM HX_ZGXT.SB_SBQKXX WHERE DJXH = ? AND ZFBZ = 'Y' AND SSSQQ >= TO_DATE(?, 'YYYY-MM-DD') AND SSSQZ <= TO_DATE(?, 'YYYY-MM-DD')
+ORDER BY SBRQ DESC;

@@ -217,8 +217,8 @@ public class SbQueryTest extends WsclTestSupport {
 	@Test
 	public void jybh13AnswersTheFilingOfEachKindAsTheCoreTaxSystemSees() throws Exception {
 		sql("MERGE INTO HX_ZGXT.DM_SBZL KEY (SBZL_DM) VALUES ('10101', '增值税申报', 'BDA0610606'), ('29806', '财务报表', 'BDA0611111')");
-		sql("INSERT INTO HX_ZGXT.SB_SBQKXX VALUES ('SB1', 'SBDJ', '10101', DATE '2023-01-01', DATE '2023-01-31', '1000', 'TalvoniaBsfwt', TIMESTAMP '2023-02-01 09:00:00', '表间不平')");
-		sql("INSERT INTO HX_ZGXT.SB_SBQKXX VALUES ('SB2', 'SBDJ', '10101', DATE '2023-01-01', DATE '2023-01-31', '0000', 'TalvoniaBsfwt', TIMESTAMP '2023-02-02 09:00:00', NULL)");
+		sql("INSERT INTO HX_ZGXT.SB_SBQKXX (SBXH, DJXH, SBZL_DM, SSSQQ, SSSQZ, SBZT_DM, QDID, SBRQ, CWXX) VALUES ('SB1', 'SBDJ', '10101', DATE '2023-01-01', DATE '2023-01-31', '1000', 'TalvoniaBsfwt', TIMESTAMP '2023-02-01 09:00:00', '表间不平')");
+		sql("INSERT INTO HX_ZGXT.SB_SBQKXX (SBXH, DJXH, SBZL_DM, SSSQQ, SSSQZ, SBZT_DM, QDID, SBRQ, CWXX) VALUES ('SB2', 'SBDJ', '10101', DATE '2023-01-01', DATE '2023-01-31', '0000', 'TalvoniaBsfwt', TIMESTAMP '2023-02-02 09:00:00', NULL)");
 		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>Y</sbbz></taxML>");
 		Object[] period = { "map.djxh", "SBDJ", "map.sssqq", "2023-01-01", "map.sssqz", "2023-01-31" };
 		JSONObject filed = JSONObject.parseObject(query("JYBH13", "querySbqkSbxx", concat(period, "map.sbzlDm", "10101")).getString("data"));

@@ -3,7 +3,8 @@
  * config is "<task>:<name>,<name>...": it runs the select task of the statements files with the
  * request values of those names bound in order, and sets the response objects "result" (the rows,
  * a List of Map of camel-case column names), "record_count" and "error" ("0", or the database's
- * error).
+ * error), and, for the callers that read the set itself, "queryResult" (the DataSet) and
+ * "recordCount".
  */
 package cn.com.jdls.foundation.logic.handlers;
 
@@ -34,6 +35,8 @@ public class QueryLogicHandler extends AbstractLogicHandler {
 		List<Map<String, String>> rows = DAOUtil.buildDataSet(result.toDataSet(0));
 		vo.setResponseObject("result", rows);
 		vo.setResponseObject("record_count", String.valueOf(rows.size()));
+		vo.setResponseObject("queryResult", result.toDataSet(0));
+		vo.setResponseObject("recordCount", String.valueOf(rows.size()));
 		vo.setResponseObject("error", "0");
 	}
 }
