@@ -1,6 +1,7 @@
 package cn.com.talvonia.wsbsfwt.wscl.sb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -233,6 +234,66 @@ public class SbQueryTest extends WsclTestSupport {
 		assertEquals("1000", kinds.getJSONObject(0).getString("sbztDm"));
 		assertEquals("未获取到申报种类【99999】对应的申报种类配置信息", query("JYBH13", "querySbqkSbxx", concat(period, "map.sbzlDm", "99999")).getString("message"));
 		assertEquals("表间不平", query("JYBH13", "querySbfkxx", "sbxh", "SB1").getString("data"));
+	}
+
+	static void filing(String sbxh, String sbzlDm, String sssqq, String sssqz, String sbztDm, String zsxmDm, String nbjylsh, String zfbz) throws Exception {
+		sql("INSERT INTO HX_ZGXT.SB_SBQKXX (SBXH, DJXH, SBZL_DM, SSSQQ, SSSQZ, SBZT_DM, QDID, SBRQ, ZSXM_DM, NBJYLSH, ZFBZ) "
+				+ "VALUES (?, 'KDJ', ?, ?, ?, ?, 'TalvoniaBsfwt', ?, ?, ?, ?)", sbxh, sbzlDm, java.sql.Date.valueOf(sssqq), java.sql.Date.valueOf(sssqz),
+				sbztDm, java.sql.Timestamp.valueOf(sssqz + " 12:00:00"), zsxmDm, nbjylsh, zfbz);
+	}
+
+	@Test
+	public void jybh13ListsTheFilingsOfTheKindsDueInTheMonthAndInTheYearBefore() throws Exception {
+		sql("MERGE INTO HX_ZGXT.DM_SBZL KEY (SBZL_DM) VALUES ('10101', '增值税申报', 'BDA0610606'), ('29806', '财务报表', 'BDA0611111'), ('10419', '企业所得税B类', 'BDA0611033')");
+		sql("INSERT INTO HX_ZGXT.SB_YSBQC VALUES ('KDJ', '10101', '10101', DATE '2023-03-01', DATE '2023-03-31', '202303'), "
+				+ "('KDJ', '10101', '29806', DATE '2023-01-01', DATE '2023-03-31', '202303'), ('KDJ', '10104', '10419', DATE '2022-01-01', DATE '2022-12-31', '202200')");
+		filing("K1", "10101", "2023-03-01", "2023-03-31", "0000", "10101", null, null);
+		filing("K2", "29806", "2023-01-01", "2023-03-31", "0000", null, null, null);
+		filing("K3", "10419", "2022-01-01", "2022-12-31", "1000", "10104", null, null);
+		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>Y</sbbz></taxML>");
+		String accepted = query("JYBH13", "querySbqkSbxxBySbztAndSbny", "map.djxh", "KDJ", "map.sbny", "202303", "map.sbztDm", "0000").getString("data");
+		assertTrue(accepted, accepted.contains("10101") && accepted.contains("29806") && !accepted.contains("10419"));
+		assertEquals("29806", JSONArray.parseArray(query("JYBH13", "querySbqkSbxxBySbztAndSbny", "map.djxh", "KDJ", "map.sbny", "202303",
+				"map.zsxmDm", "29801").getString("data")).getJSONObject(0).getString("sbzlDm"));
+		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>N</sbbz></taxML>");
+		JSONArray refused = JSONArray.parseArray(query("JYBH13", "querySbqkSbxxBySbztAndSbny", "map.djxh", "KDJ", "map.sbny", "202303", "map.sbztDm", "1000").getString("data"));
+		assertEquals("[\"10419\"]", JSONArray.toJSONString(refused.stream().map(o -> ((JSONObject) o).getString("sbzlDm")).toArray()));
+	}
+
+	@Test
+	public void jybh13AnswersEachFilingQueryOfItsKindPeriodAndState() throws Exception {
+		sql("MERGE INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM) KEY (DJXH) VALUES ('KDJ', 'KNSR', '申报查询', '03')");
+		sql("MERGE INTO HX_ZGXT.DM_SBZL KEY (SBZL_DM) VALUES ('10101', '增值税申报', 'BDA0610606')");
+		filing("Q1", "10418", "2023-01-01", "2023-03-31", "0000", "10104", null, null);
+		filing("Q2", "10419", "2023-01-01", "2023-03-31", "0000", "10104", null, null);
+		assertTrue(query("JYBH13", "getQysdsSbJl", "map.nsrsbh", "KNSR", "map.ssny", "202302", "map.sbzlcode", "10419").toString().contains("Q2"));
+		assertFalse(query("JYBH13", "getQysdsSbJl", "map.nsrsbh", "KNSR", "map.ssny", "202302", "map.sbzlcode", "10418").toString().contains("Q2"));
+		filing("F1", "29806", "2023-04-01", "2023-04-30", "0000", null, null, null);
+		filing("F2", "29806", "2023-04-01", "2023-04-30", "0000", null, null, "Y");
+		assertEquals("F1", query("JYBH13", "queryCwbbSbxx", "map.nsrsbh", "KNSR", "map.ssny", "202304").getJSONArray("data").getJSONObject(0).getString("sbxh"));
+		JSONObject voided = query("JYBH13", "sbzfcx", "map.djxh", "KDJ", "map.sssqq", "2023-01-01", "map.sssqz", "2023-12-31");
+		assertEquals("1", voided.getString("total"));
+		assertEquals("F2", voided.getJSONArray("data").getJSONObject(0).getString("sbxh"));
+		filing("L1", "10101", "2023-05-01", "2023-05-31", "0000", "10101", "LSH1", null);
+		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>Y</sbbz></taxML>");
+		Object[] period = { "map.djxh", "KDJ", "map.sbzlDm", "10101", "map.sssqq", "2023-05-01", "map.sssqz", "2023-05-31" };
+		assertTrue(query("JYBH13", "queryJzSbqkcx", concat(period, "map.NBJYLSH", "LSH1")).getString("data").contains("0000"));
+		assertTrue(query("JYBH13", "queryJzSbqkcx", concat(period, "map.NBJYLSH", "LSH2")).getString("data").contains("hxzgSuccess"));
+
+		sql("INSERT INTO HX_ZGXT.ZS_DQDEPK VALUES ('KDJ', DATE '2023-01-01', DATE '2023-06-30')");
+		assertTrue(query("JYBH13", "validatePkZg", "djxh", "KDJ", "map.sssqq", "2023-04-01", "map.sssqz", "2023-06-30").getBooleanValue("success"));
+		assertEquals("没有批扣资格", query("JYBH13", "validatePkZg", "djxh", "KDJ", "map.sssqq", "2023-07-01", "map.sssqz", "2023-09-30").getString("message"));
+		sql("INSERT INTO WS_SB_XGMQCXX VALUES ('KDJ', '20232308001', 100, 20)");
+		assertEquals("20", query("JYBH13", "getXgmQtQcxx", "map.djxh", "KDJ", "map.sbny", "202308").getJSONObject("data").getString("dkptfpbhsje"));
+
+		sql("INSERT INTO HX_ZGXT.SB_CWBB VALUES ('KB1', 'KDJ', '13', DATE '2023-01-01', DATE '2023-03-31'), ('KB2', 'KDJ', '33', DATE '2023-01-01', DATE '2023-03-31'), "
+				+ "('KB3', 'KDJ', '23', DATE '2023-01-01', DATE '2023-03-31')");
+		sql("INSERT INTO HX_ZGXT.SB_CWBB_MX VALUES ('KB3', 1, '营业收入', 10, 30), ('KB2', 1, '现金', 5, 15)");
+		assertEquals("{lrbData:[{hc=1, bnljje=30}],xjllbData:[{hc=1, bnljje=15}]}", query("JYBH13", "queryXqyBnljje", "map.nsrsbh", "KNSR",
+				"map.sssqq", "2023-01-01", "map.sssqz", "2023-03-31").getString("data"));
+		query("JYBH13", "saveCwbbzl", "djxh", "KDJ", "map.cwbblb", "1", "map.bsqx", "2");
+		query("JYBH13", "saveCwbbzl", "djxh", "KDJ", "map.cwbblb", "3");
+		assertEquals("[[3, null]]", sql("SELECT CWBBLB, BSQX FROM WS_SB_CWBBSZ WHERE DJXH = 'KDJ'").toString());
 	}
 
 	@Test
