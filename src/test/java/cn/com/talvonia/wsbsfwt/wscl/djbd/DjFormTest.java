@@ -16,6 +16,8 @@ import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.xml.bind.JAXBContext;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -48,7 +50,10 @@ public class DjFormTest extends WsclTestSupport {
 
 	/** A taxpayer of the status, and the query of the service's method for it. */
 	static JSONObject query(String jybh, String method, String nsrztDm) throws Exception {
-		String djxh = "DJBD" + System.nanoTime() + (next++);
+		return query(jybh, method, nsrztDm, "DJBD" + System.nanoTime() + (next++));
+	}
+
+	static JSONObject query(String jybh, String method, String nsrztDm, String djxh) throws Exception {
 		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM) VALUES (?, ?, '表单测试', ?)", djxh, "N" + djxh, nsrztDm);
 		JSONObject query = new JSONObject();
 		query.put("targetService", "tradetypeQueryReceiver_" + jybh);
@@ -74,10 +79,30 @@ public class DjFormTest extends WsclTestSupport {
 		assertEquals("税务登记证正本", form.getJSONArray("djnsrzjjcxx").getJSONObject(0).getString("swzjzlDm"));
 		assertEquals("您的纳税人状态异常，不能办理复业登记！", query("JYBH73", "initFyDj", "03").getString("message"));
 
+		result = query("JYBH70", "intiWcjyQkSb", "03");
+		assertTrue(result.toString(), result.getBooleanValue("success"));
+		assertEquals("WCJY2024001", result.getJSONObject("data").getJSONObject("jcxx").getString("wcjyhdssglzmbh"));
+		assertEquals("安装劳务", result.getJSONObject("data").getJSONArray("lwxx").getJSONObject(0).getString("wcjylwmc"));
+
+		sql("MERGE INTO HX_ZGXT.DM_SWZJZT_MC VALUES ('01', '正常')");
+		result = query("JYBH72", "queryFzchjc", "05");
+		assertTrue(result.toString(), result.getBooleanValue("success"));
+		form = JSONObject.parseObject(result.getString("data"));
+		assertEquals("增值税普通发票", form.getJSONArray("fpNsrfpjcGrid").getJSONObject(0).getString("fpzlDm"));
+		assertEquals("正常", form.getJSONArray("djNsrzjjcxxGrid").getJSONObject(0).getString("swzjglztDm"));
+		assertTrue(query("JYBH72", "queryFzchjc", "03").getString("message").startsWith("该纳税人不是非正常户"));
+
 		result = query("JYBH77", "initWsxx", "03");
 		assertTrue(result.toString(), result.getBooleanValue("success"));
 		assertEquals("130100000000001", result.getJSONArray("data").getJSONObject(0).getString("zjhm"));
 		assertEquals("纳税人状态不匹配, 不予受理", query("JYBH77", "initWsxx", "05").getString("message"));
+	}
+
+	@Test
+	public void jybh72RefusesWhenTheFilingOfAnAssessedKindCannotBeFound() throws Exception {
+		// a kind with no filing configuration (DM_SBZL): its filing status cannot be had
+		sql("INSERT INTO HX_ZGXT.SB_SBZLHD VALUES ('FZCH72', '99999', DATE '2000-01-01', DATE '2999-12-31')");
+		assertEquals("查询申报记录失败！", query("JYBH72", "queryFzchjc", "05", "FZCH72").getString("message"));
 	}
 
 	@Test
@@ -90,6 +115,28 @@ public class DjFormTest extends WsclTestSupport {
 			assertEquals("调用征管服务返回信息：    异常原因:登记序号不存在", query("JYBH77", "initWsxx", "03").getString("message"));
 		} finally {
 			Files.write(file.toPath(), form);
+		}
+	}
+
+	@Test
+	public void jybh71WithoutACertificateLeavesThePageToBeFilled() throws Exception {
+		File file = new File(data, "gt3/SWZJ.HXZG.DJ.CXNSRWCJYZMBYDJXH.xml");
+		byte[] form = Files.readAllBytes(file.toPath());
+		Files.write(file.toPath(), "<taxML><wcjyhdssglzmxxGrid/></taxML>".getBytes(StandardCharsets.UTF_8));
+		try {
+			assertEquals("{\"edit\":true}", query("JYBH71", "queryWcjyxx", "03").getString("data"));
+		} finally {
+			Files.write(file.toPath(), form);
+		}
+	}
+
+	@Test
+	public void everyFormPackageBuildsItsJaxbContext() throws Exception {
+		String vo = "cn.com.talvonia.platform.wssq.commons.vo.bsfwt.";
+		for (String pkg : new String[] { vo + "fydj.cx.response", vo + "fzchjc.bc.request", vo + "fzchjc.cx.response",
+				vo + "wcjyqksb.bc.request", vo + "wcjyqksb.cx.response", vo + "wcyjbydj.bc.request", vo + "zjysbbdj.bc.request",
+				vo + "zjysbbdj.bc.response", vo + "zjysbbdj.cx.response", "cn.com.talvonia.wsbsfwt.wscl.common.vo.lhbz" }) {
+			JAXBContext.newInstance(Class.forName(pkg + ".ObjectFactory"));
 		}
 	}
 
@@ -114,6 +161,7 @@ public class DjFormTest extends WsclTestSupport {
 		complete("110115", "{\"fyrq\":\"2024-07-01\"}", "JYBH73", "&lt;fyrq&gt;2024-07-01");
 		complete("110142", "{\"hwxxData\":[{\"wcjyhwmc\":\"钢材\"}],\"lwxxData\":[{\"wcjylwmc\":\"安装\"},{\"wcjylwmc\":\"调试\"}]}",
 				"SWZJ.HXZG.DJ.BCWBNSRJYDBYDJBXX", "钢材", "安装", "调试");
+		complete("110116", "{\"jbxx\":{},\"nsrZjjcxxGrid\":{}}", "JYBH72", "&lt;djxh&gt;DJBD", "&lt;fzchrduuid&gt;");
 		complete("110141", "{\"Wcjyhdqksbxx\":{\"wcjyhdssglzmbh\":\"WCJY2024001\"},\"lwwcjyhdqksbGrid\":[{\"wcjylwmc\":\"安装劳务\",\"yslwyye\":12000.5}],"
 				+ "\"hwcjyhdqksbGrid\":[]}", "SWZJ.HXZG.DJ.BCWCJYHDSSGLZMXGNSRZT", "WCJY2024001", "安装劳务", "12000.5", "110141_");
 		complete("110118", "{\"ysbdqksm\":\"已登报声明\",\"yssm\":\"证件遗失\",\"lostGrid\":[],\"grantGrid\":[{\"yszjuuid\":\"2\"}]}",
