@@ -112,14 +112,19 @@ public class SbQueryTest extends WsclTestSupport {
 	}
 
 	@Test
-	public void jybh16And17RunTheirQueryLogicsAndRefuseAnUnsetOne() throws Exception {
+	public void jybh16And17RunTheirQueryLogics() throws Exception {
 		sql("INSERT INTO WS_NSXYDJ VALUES ('XY16', '信用测试', '13101', '2022', 'A'), ('XY16', '信用测试', '13101', '2023', 'B')");
 		JSONObject result = query("JYBH16", "queryXydj", "nsrsbh", "XY16");
 		assertTrue(result.getBooleanValue("success"));
 		assertEquals("2", result.getString("total"));
 		assertEquals("B", result.getJSONArray("data").getJSONObject(0).getString("xydj"));
 		assertEquals(0, query("JYBH16", "queryXydj", "nsrsbh", "XY16", "area", "13102").getJSONArray("data").size());
-		assertFalse(query("JYBH16", "querySldjjd", "zjhm", "1").getBooleanValue("success"));
+		application("SL1", "", "", "110101", "2023-03-01 10:00:00", "00", "{}");
+		sql("INSERT INTO WS_SLDJ_SQQK VALUES ('SL1', '201', 'ZJ16', '10')");
+		assertEquals("SL1", query("JYBH16", "querySldjjd", "zjlxdm", "201", "zjhm", "ZJ16").getJSONArray("data").getJSONObject(0).getString("sqxh"));
+		assertEquals(0, query("JYBH16", "querySldjjd", "zjlxdm", "208", "zjhm", "ZJ16").getJSONArray("data").size());
+		sql("INSERT INTO WS_BSFWT_JBXX VALUES ('13101', '长安区办税服务厅', '11301020000', '中山路1号', '0311-1', '8:30-17:30')");
+		assertEquals("长安区办税服务厅", query("JYBH16", "queryBsfwtJbxx").getJSONArray("data").getJSONObject(0).getString("bsfwtmc"));
 		application("PT1", "PT16", "PTDJ", "110210", "2023-03-01 10:00:00", "00", "{}");
 		application("PT2", "PT16", "PTDJ", "110210", "2023-03-02 10:00:00", "04", "{}");
 		assertEquals("PT2", query("JYBH16", "queryLshPtfpdk", "nsrsbh", "PT16", "swsxdm", "110210").getJSONArray("data").getJSONObject(0).getString("sqxh"));
@@ -213,8 +218,8 @@ public class SbQueryTest extends WsclTestSupport {
 	@Test
 	public void jybh13AnswersTheFilingOfEachKindAsTheCoreTaxSystemSees() throws Exception {
 		sql("MERGE INTO HX_ZGXT.DM_SBZL KEY (SBZL_DM) VALUES ('10101', '增值税申报', 'BDA0610606'), ('29806', '财务报表', 'BDA0611111')");
-		sql("INSERT INTO HX_ZGXT.SB_SBQKXX VALUES ('SB1', 'SBDJ', '10101', DATE '2023-01-01', DATE '2023-01-31', '1000', 'TalvoniaBsfwt', TIMESTAMP '2023-02-01 09:00:00', '表间不平')");
-		sql("INSERT INTO HX_ZGXT.SB_SBQKXX VALUES ('SB2', 'SBDJ', '10101', DATE '2023-01-01', DATE '2023-01-31', '0000', 'TalvoniaBsfwt', TIMESTAMP '2023-02-02 09:00:00', NULL)");
+		sql("INSERT INTO HX_ZGXT.SB_SBQKXX (SBXH, DJXH, SBZL_DM, SSSQQ, SSSQZ, SBZT_DM, QDID, SBRQ, CWXX) VALUES ('SB1', 'SBDJ', '10101', DATE '2023-01-01', DATE '2023-01-31', '1000', 'TalvoniaBsfwt', TIMESTAMP '2023-02-01 09:00:00', '表间不平')");
+		sql("INSERT INTO HX_ZGXT.SB_SBQKXX (SBXH, DJXH, SBZL_DM, SSSQQ, SSSQZ, SBZT_DM, QDID, SBRQ, CWXX) VALUES ('SB2', 'SBDJ', '10101', DATE '2023-01-01', DATE '2023-01-31', '0000', 'TalvoniaBsfwt', TIMESTAMP '2023-02-02 09:00:00', NULL)");
 		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>Y</sbbz></taxML>");
 		Object[] period = { "map.djxh", "SBDJ", "map.sssqq", "2023-01-01", "map.sssqz", "2023-01-31" };
 		JSONObject filed = JSONObject.parseObject(query("JYBH13", "querySbqkSbxx", concat(period, "map.sbzlDm", "10101")).getString("data"));
@@ -229,6 +234,66 @@ public class SbQueryTest extends WsclTestSupport {
 		assertEquals("1000", kinds.getJSONObject(0).getString("sbztDm"));
 		assertEquals("未获取到申报种类【99999】对应的申报种类配置信息", query("JYBH13", "querySbqkSbxx", concat(period, "map.sbzlDm", "99999")).getString("message"));
 		assertEquals("表间不平", query("JYBH13", "querySbfkxx", "sbxh", "SB1").getString("data"));
+	}
+
+	static void filing(String sbxh, String sbzlDm, String sssqq, String sssqz, String sbztDm, String zsxmDm, String nbjylsh, String zfbz) throws Exception {
+		sql("INSERT INTO HX_ZGXT.SB_SBQKXX (SBXH, DJXH, SBZL_DM, SSSQQ, SSSQZ, SBZT_DM, QDID, SBRQ, ZSXM_DM, NBJYLSH, ZFBZ) "
+				+ "VALUES (?, 'KDJ', ?, ?, ?, ?, 'TalvoniaBsfwt', ?, ?, ?, ?)", sbxh, sbzlDm, java.sql.Date.valueOf(sssqq), java.sql.Date.valueOf(sssqz),
+				sbztDm, java.sql.Timestamp.valueOf(sssqz + " 12:00:00"), zsxmDm, nbjylsh, zfbz);
+	}
+
+	@Test
+	public void jybh13ListsTheFilingsOfTheKindsDueInTheMonthAndInTheYearBefore() throws Exception {
+		sql("MERGE INTO HX_ZGXT.DM_SBZL KEY (SBZL_DM) VALUES ('10101', '增值税申报', 'BDA0610606'), ('29806', '财务报表', 'BDA0611111'), ('10419', '企业所得税B类', 'BDA0611033')");
+		sql("INSERT INTO HX_ZGXT.SB_YSBQC VALUES ('KDJ', '10101', '10101', DATE '2023-03-01', DATE '2023-03-31', '202303'), "
+				+ "('KDJ', '10101', '29806', DATE '2023-01-01', DATE '2023-03-31', '202303'), ('KDJ', '10104', '10419', DATE '2022-01-01', DATE '2022-12-31', '202200')");
+		filing("K1", "10101", "2023-03-01", "2023-03-31", "0000", "10101", null, null);
+		filing("K2", "29806", "2023-01-01", "2023-03-31", "0000", null, null, null);
+		filing("K3", "10419", "2022-01-01", "2022-12-31", "1000", "10104", null, null);
+		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>Y</sbbz></taxML>");
+		String accepted = query("JYBH13", "querySbqkSbxxBySbztAndSbny", "map.djxh", "KDJ", "map.sbny", "202303", "map.sbztDm", "0000").getString("data");
+		assertTrue(accepted, accepted.contains("10101") && accepted.contains("29806") && !accepted.contains("10419"));
+		assertEquals("29806", JSONArray.parseArray(query("JYBH13", "querySbqkSbxxBySbztAndSbny", "map.djxh", "KDJ", "map.sbny", "202303",
+				"map.zsxmDm", "29801").getString("data")).getJSONObject(0).getString("sbzlDm"));
+		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>N</sbbz></taxML>");
+		JSONArray refused = JSONArray.parseArray(query("JYBH13", "querySbqkSbxxBySbztAndSbny", "map.djxh", "KDJ", "map.sbny", "202303", "map.sbztDm", "1000").getString("data"));
+		assertEquals("[\"10419\"]", JSONArray.toJSONString(refused.stream().map(o -> ((JSONObject) o).getString("sbzlDm")).toArray()));
+	}
+
+	@Test
+	public void jybh13AnswersEachFilingQueryOfItsKindPeriodAndState() throws Exception {
+		sql("MERGE INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM) KEY (DJXH) VALUES ('KDJ', 'KNSR', '申报查询', '03')");
+		sql("MERGE INTO HX_ZGXT.DM_SBZL KEY (SBZL_DM) VALUES ('10101', '增值税申报', 'BDA0610606')");
+		filing("Q1", "10418", "2023-01-01", "2023-03-31", "0000", "10104", null, null);
+		filing("Q2", "10419", "2023-01-01", "2023-03-31", "0000", "10104", null, null);
+		assertTrue(query("JYBH13", "getQysdsSbJl", "map.nsrsbh", "KNSR", "map.ssny", "202302", "map.sbzlcode", "10419").toString().contains("Q2"));
+		assertFalse(query("JYBH13", "getQysdsSbJl", "map.nsrsbh", "KNSR", "map.ssny", "202302", "map.sbzlcode", "10418").toString().contains("Q2"));
+		filing("F1", "29806", "2023-04-01", "2023-04-30", "0000", null, null, null);
+		filing("F2", "29806", "2023-04-01", "2023-04-30", "0000", null, null, "Y");
+		assertEquals("F1", query("JYBH13", "queryCwbbSbxx", "map.nsrsbh", "KNSR", "map.ssny", "202304").getJSONArray("data").getJSONObject(0).getString("sbxh"));
+		JSONObject voided = query("JYBH13", "sbzfcx", "map.djxh", "KDJ", "map.sssqq", "2023-01-01", "map.sssqz", "2023-12-31");
+		assertEquals("1", voided.getString("total"));
+		assertEquals("F2", voided.getJSONArray("data").getJSONObject(0).getString("sbxh"));
+		filing("L1", "10101", "2023-05-01", "2023-05-31", "0000", "10101", "LSH1", null);
+		write("SWZJ.HXZG.SB.CFSBJY", "<taxML><sbbz>Y</sbbz></taxML>");
+		Object[] period = { "map.djxh", "KDJ", "map.sbzlDm", "10101", "map.sssqq", "2023-05-01", "map.sssqz", "2023-05-31" };
+		assertTrue(query("JYBH13", "queryJzSbqkcx", concat(period, "map.NBJYLSH", "LSH1")).getString("data").contains("0000"));
+		assertTrue(query("JYBH13", "queryJzSbqkcx", concat(period, "map.NBJYLSH", "LSH2")).getString("data").contains("hxzgSuccess"));
+
+		sql("INSERT INTO HX_ZGXT.ZS_DQDEPK VALUES ('KDJ', DATE '2023-01-01', DATE '2023-06-30')");
+		assertTrue(query("JYBH13", "validatePkZg", "djxh", "KDJ", "map.sssqq", "2023-04-01", "map.sssqz", "2023-06-30").getBooleanValue("success"));
+		assertEquals("没有批扣资格", query("JYBH13", "validatePkZg", "djxh", "KDJ", "map.sssqq", "2023-07-01", "map.sssqz", "2023-09-30").getString("message"));
+		sql("INSERT INTO WS_SB_XGMQCXX VALUES ('KDJ', '20232308001', 100, 20)");
+		assertEquals("20", query("JYBH13", "getXgmQtQcxx", "map.djxh", "KDJ", "map.sbny", "202308").getJSONObject("data").getString("dkptfpbhsje"));
+
+		sql("INSERT INTO HX_ZGXT.SB_CWBB VALUES ('KB1', 'KDJ', '13', DATE '2023-01-01', DATE '2023-03-31'), ('KB2', 'KDJ', '33', DATE '2023-01-01', DATE '2023-03-31'), "
+				+ "('KB3', 'KDJ', '23', DATE '2023-01-01', DATE '2023-03-31')");
+		sql("INSERT INTO HX_ZGXT.SB_CWBB_MX VALUES ('KB3', 1, '营业收入', 10, 30), ('KB2', 1, '现金', 5, 15)");
+		assertEquals("{lrbData:[{hc=1, bnljje=30}],xjllbData:[{hc=1, bnljje=15}]}", query("JYBH13", "queryXqyBnljje", "map.nsrsbh", "KNSR",
+				"map.sssqq", "2023-01-01", "map.sssqz", "2023-03-31").getString("data"));
+		query("JYBH13", "saveCwbbzl", "djxh", "KDJ", "map.cwbblb", "1", "map.bsqx", "2");
+		query("JYBH13", "saveCwbbzl", "djxh", "KDJ", "map.cwbblb", "3");
+		assertEquals("[[3, null]]", sql("SELECT CWBBLB, BSQX FROM WS_SB_CWBBSZ WHERE DJXH = 'KDJ'").toString());
 	}
 
 	@Test
