@@ -67,7 +67,7 @@ public class OutsideServers {
 			}
 			log("FTP server on localhost:" + ftpPort + ", files " + new File(data, i == 0 ? "ftp" : "ftp-sj"));
 		}
-		log("outside servers on http://localhost:" + server.getAddress().getPort() + "/gt3, /wslz and /yjdd, data " + data);
+		log("outside servers on http://localhost:" + server.getAddress().getPort() + "/gt3, /wslz, /sypt, /cms, /sky, /yjdd and /dzfp, data " + data);
 	}
 
 	/** Starts the stand-ins on localhost (port 0 = a free port). */
