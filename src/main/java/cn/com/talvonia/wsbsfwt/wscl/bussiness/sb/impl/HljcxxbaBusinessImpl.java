@@ -11,6 +11,7 @@ import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.commons.utils.CommonUtil;
 import cn.com.talvonia.platform.wssq.commons.vo.QueryVO;
 import cn.com.talvonia.platform.wssq.commons.vo.dj.NsrxxVO;
+import cn.com.talvonia.wsbsfwt.wscl.bussiness.jk.impl.SfxyBusinessImpl;
 import cn.com.talvonia.wsbsfwt.wscl.bussiness.sb.IHlJcxxbaBusiness;
 import cn.com.talvonia.wsbsfwt.wscl.common.cachedobject.CachedObjectManager;
 import cn.com.talvonia.wsbsfwt.wscl.common.vo.sb.hl.CjglLlhyqyjcxxbaVO;
@@ -32,7 +33,7 @@ import org.apache.log4j.Logger;
 @Interface(value = "cn.com.talvonia.wsbsfwt.wscl.bussiness.sb.IHlJcxxbaBusiness")
 public class HljcxxbaBusinessImpl implements IHlJcxxbaBusiness{
 
-	private static final Logger LOG = org.apache.log4j.Logger.getLogger(HljcxxbaBusinessImpl.class);
+	private static final Logger LOG = org.apache.log4j.Logger.getLogger(SfxyBusinessImpl.class);
 	
 
 	private static IHljcxxbaDAO hljcxxbaDao = (IHljcxxbaDAO) BondeInterfaceFactory.getInstance().getInterface(
