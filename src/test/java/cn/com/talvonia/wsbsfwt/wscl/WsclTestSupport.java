@@ -6,6 +6,8 @@ import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.vo.HttpRequestMessage;
 import cn.com.talvonia.bonde.commons.vo.IResponseMessage;
 import cn.com.talvonia.bonde.gate.dispatch.ILocalService;
+import cn.com.jdls.foundation.util.SysUtil;
+import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 import cn.com.talvonia.wsbsfwt.wscl.servlet.StartupListener;
 
 import java.sql.Connection;
@@ -13,7 +15,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -70,5 +74,18 @@ public abstract class WsclTestSupport {
 		} finally {
 			pool.release(conn);
 		}
+	}
+
+	/** Reports a finished document through HttpInvokeServlet as the document-flow app does. */
+	@SuppressWarnings("unchecked")
+	protected static Map<String, String> blzt(String sqxh, String blztDm, String... more) throws Exception {
+		Map<String, String> input = new HashMap<String, String>();
+		input.put("sqxh", sqxh);
+		input.put("blztDm", blztDm);
+		for (int i = 0; i < more.length; i += 2) {
+			input.put(more[i], more[i + 1]);
+		}
+		return (Map<String, String>) SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(),
+				"wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
 	}
 }

@@ -4,21 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import cn.com.jdls.foundation.util.SysUtil;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.wssq.commons.vo.WssqQkVO;
 import cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver;
-import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
-import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.YearMonth;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -320,18 +315,6 @@ public class DjsxTest extends WsclTestSupport {
 		return sqxh;
 	}
 
-	/** Calls the status entry through HttpInvokeServlet as the document-flow app does. */
-	@SuppressWarnings("unchecked")
-	static Map<String, String> blzt(String sqxh, String blztDm, String... more) throws Exception {
-		Map<String, String> input = new HashMap<String, String>();
-		input.put("sqxh", sqxh);
-		input.put("blztDm", blztDm);
-		for (int i = 0; i < more.length; i += 2) {
-			input.put(more[i], more[i + 1]);
-		}
-		return (Map<String, String>) SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(),
-				"wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
-	}
 
 	static String received(String trade) throws Exception {
 		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);

@@ -5,23 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import cn.com.jdls.foundation.util.SysUtil;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.vo.IResponseMessage;
 import cn.com.talvonia.platform.wssq.commons.vo.QueryVO;
 import cn.com.talvonia.platform.wssq.commons.vo.fp.FpYjJgVO;
 import cn.com.talvonia.wsbsfwt.wscl.bussiness.fp.ptfpyj.IPtfpyjBusiness;
-import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
-import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
@@ -305,15 +300,6 @@ public class FpTest extends WsclTestSupport {
 				"DJ" + sqxh, "NSR" + sqxh, "纳税人" + sqxh);
 	}
 
-	/** Calls the status entry through HttpInvokeServlet as the document-flow app does. */
-	@SuppressWarnings("unchecked")
-	static Map<String, String> blzt(String sqxh, String blztDm) throws Exception {
-		Map<String, String> input = new HashMap<String, String>();
-		input.put("sqxh", sqxh);
-		input.put("blztDm", blztDm);
-		return (Map<String, String>) SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(),
-				"wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
-	}
 
 	static String status(String sqxh) throws Exception {
 		return sql("SELECT BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK WHERE SQXH = ?", sqxh).toString();

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cn.com.jdls.foundation.architectures.soa.agent.SoaAgent;
-import cn.com.jdls.foundation.util.SysUtil;
-import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
-import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 
 import java.io.File;
 import java.io.InputStream;
@@ -20,7 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -250,15 +246,10 @@ public class SfxyTest extends WsclTestSupport {
 	}
 
 	/** Stores an application of the matter and reports it finished (status 01) as the document-flow app does. */
-	@SuppressWarnings("unchecked")
 	static Map<String, String> blzt(String swsxDm, String json) throws Exception {
 		String sqxh = "JK" + System.nanoTime() + (next++);
 		sql("INSERT INTO WS_WSSQ_SQQK (SQXH, SWSX_DM, LQFS_DM, BLZT_DM, DATA) VALUES (?, ?, '01', '00', ?)", sqxh, swsxDm, json);
-		Map<String, String> input = new HashMap<String, String>();
-		input.put("sqxh", sqxh);
-		input.put("blztDm", "01");
-		return (Map<String, String>) SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(),
-				"wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
+		return WsclTestSupport.blzt(sqxh, "01");
 	}
 
 	/** The state of the application's copy of the agreement, with the columns given. */

@@ -5,20 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import cn.com.jdls.foundation.util.SysUtil;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.wssq.commons.vo.QueryVO;
-import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
 import cn.com.talvonia.wsbsfwt.wscl.bussiness.sb.IHlJcxxbaBusiness;
-import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,15 +62,6 @@ public class SbQueryTest extends WsclTestSupport {
 				sqxh, nsrsbh, djxh, swsxDm, sqsj, blztDm, data);
 	}
 
-	/** Reports a finished document through HttpInvokeServlet as the document-flow app does. */
-	@SuppressWarnings("unchecked")
-	static Map<String, String> blzt(String sqxh, String blztDm) throws Exception {
-		Map<String, String> input = new HashMap<String, String>();
-		input.put("sqxh", sqxh);
-		input.put("blztDm", blztDm);
-		return (Map<String, String>) SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(),
-				"wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
-	}
 
 	@Test
 	public void jybh22CountsTheApplicationsOfEachMatter() throws Exception {

@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import cn.com.jdls.foundation.util.SysUtil;
-import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
-import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -221,15 +217,6 @@ public class SldjTest extends WsclTestSupport {
 		return result.getString("data");
 	}
 
-	/** Calls the status entry through HttpInvokeServlet as the document-flow app does. */
-	@SuppressWarnings("unchecked")
-	static Map<String, String> blzt(String sqxh, String blztDm) throws Exception {
-		Map<String, String> input = new HashMap<String, String>();
-		input.put("sqxh", sqxh);
-		input.put("blztDm", blztDm);
-		return (Map<String, String>) SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(),
-				"wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
-	}
 
 	static String status(String sqxh) throws Exception {
 		return sql("SELECT BLZT_DM, CZZT_DM, DJXH FROM WS_WSSQ_SQQK WHERE SQXH = ?", sqxh).toString();

@@ -1,18 +1,13 @@
 package cn.com.talvonia.wsbsfwt.wscl.zm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import cn.com.jdls.foundation.util.SysUtil;
-import cn.com.talvonia.wsbsfwt.wscl.ServletCallTest;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
-import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -50,7 +45,7 @@ public class ZmTest extends WsclTestSupport {
 				+ "\"hwxxsqDatagridData\":[{\"hwmc\":\"钢材\",\"hwsl\":\"5\",\"xsdd\":\"石家庄\",\"hwyxqq\":\"2023-03-01\",\"hwyxqz\":\"2023-03-05\",\"hwhtje\":\"2000\"}]}";
 		write("SWZJ.HXZG.ZM.BCWCJYHDSSGLZMSQBXX", "<taxML><wcjyhdssglzmbh>WG0001</wcjyhdssglzmbh></taxML>");
 		String sqxh = store("110801", json);
-		assertEquals("true", blzt(sqxh).get("success"));
+		assertEquals("true", blzt(sqxh, "01").get("success"));
 		assertEquals("[[DJ" + sqxh + ", WG0001]]", sql("SELECT DJXH, WGZBH FROM WS_ZM_WGZBH WHERE SQXH = ?", sqxh).toString());
 		String sent = received("SWZJ.HXZG.ZM.BCWCJYHDSSGLZMSQBXX");
 		for (String part : new String[] { "&lt;zmyxqxq&gt;2023-03-01", "&lt;zmyxqxz&gt;2023-03-10", "&lt;wcjylwdhtje&gt;1000.0",
@@ -61,7 +56,7 @@ public class ZmTest extends WsclTestSupport {
 		// without a number in the answer nothing is stored
 		write("SWZJ.HXZG.ZM.BCWCJYHDSSGLZMSQBXX", "<taxML/>");
 		sqxh = store("110801", json);
-		assertEquals("false", blzt(sqxh).get("success"));
+		assertEquals("false", blzt(sqxh, "01").get("success"));
 		assertEquals(0, sql("SELECT * FROM WS_ZM_WGZBH WHERE SQXH = ?", sqxh).size());
 	}
 
@@ -72,7 +67,7 @@ public class ZmTest extends WsclTestSupport {
 				+ "\"skxxsqDatagridData\":[{\"pzzldm\":\"000001\",\"pzhm\":\"3\",\"zsxmdm\":\"10101\",\"zspmdm\":\"101010100\",\"sjje\":\"30\"}]}";
 		String sqxh = store("110802", json);
 		certificate("U" + sqxh, "DJ" + sqxh, "WG0002", "2023-03-10", null);
-		assertEquals("true", blzt(sqxh).get("success"));
+		assertEquals("true", blzt(sqxh, "01").get("success"));
 		String sent = received("SWZJ.HXZG.ZM.BCWCJYHDSSGLZMSQBHXB");
 		for (String part : new String[] { "&lt;wcjyzmuuid&gt;U" + sqxh, "&lt;yslwyye&gt;1000.0", "&lt;yslwjnsk&gt;0.0", "&lt;sjje&gt;30.0" }) {
 			assertTrue(part, sent.contains(part));
@@ -81,7 +76,7 @@ public class ZmTest extends WsclTestSupport {
 		// a certificate not on record (or verified already) is refused before anything is sent
 		sqxh = store("110802", json);
 		certificate("U" + sqxh, "DJ" + sqxh, "WG0002", "2023-03-10", "2023-03-20");
-		Map<String, String> output = blzt(sqxh);
+		Map<String, String> output = blzt(sqxh, "01");
 		assertEquals("false", output.get("success"));
 		assertTrue(output.get("message"), output.get("message").contains("请刷新后再核销"));
 	}
@@ -156,15 +151,6 @@ public class ZmTest extends WsclTestSupport {
 		return sqxh;
 	}
 
-	/** Reports the document finished (status 01) through HttpInvokeServlet as the document-flow app does. */
-	@SuppressWarnings("unchecked")
-	static Map<String, String> blzt(String sqxh) throws Exception {
-		Map<String, String> input = new HashMap<String, String>();
-		input.put("sqxh", sqxh);
-		input.put("blztDm", "01");
-		return (Map<String, String>) SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(),
-				"wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
-	}
 
 	static String received(String trade) throws Exception {
 		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
