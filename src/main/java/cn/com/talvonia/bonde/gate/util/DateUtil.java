@@ -1,8 +1,5 @@
 package cn.com.talvonia.bonde.gate.util;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 /**
  * 交易网关日期工具
  */
@@ -10,6 +7,6 @@ public class DateUtil {
 
 	/** 当前日期按格式输出，如 yyyy-MM-dd */
 	public static String formateDate(String pattern) {
-		return new SimpleDateFormat(pattern).format(new Date());
+		return cn.com.talvonia.platform.commons.utils.DateUtil.formatDate(pattern);
 	}
 }

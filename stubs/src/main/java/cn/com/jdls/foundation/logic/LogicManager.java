@@ -9,8 +9,6 @@ package cn.com.jdls.foundation.logic;
 
 import cn.com.jdls.foundation.action.BaseVO;
 import cn.com.jdls.foundation.architectures.command.receivers.LogicReceiver;
-import cn.com.jdls.foundation.logic.handlers.AbstractLogicHandler;
-import cn.com.jdls.foundation.startup.AppEnv;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -26,14 +24,8 @@ public class LogicManager {
 	}
 
 	public void handle(String logicName, BaseVO vo) {
-		String clsName = AppEnv.getParameter("logic." + logicName);
 		try {
-			if (clsName == null) {
-				throw new IllegalStateException("no logic handler set for [" + logicName + "]");
-			}
-			String config = AppEnv.getParameter("logic." + logicName + ".config");
-			AbstractLogicHandler handler = (AbstractLogicHandler) LogicReceiver.loadClass(clsName.trim()).getDeclaredConstructor().newInstance();
-			handler.handle(config == null ? logicName : config, vo);
+			LogicReceiver.createHandler(logicName).handle(LogicReceiver.config(logicName), vo);
 		} catch (Exception e) {
 			LOG.error("logic [" + logicName + "] failed", e);
 			vo.setResponseObject("error", String.valueOf(e.getMessage()));

@@ -19,14 +19,9 @@ public class HttpInvoker<T> {
 
 	private static final Logger LOG = Logger.getLogger(HttpInvoker.class);
 
-	/** Calls without timeouts of its own. */
-	public T invokeHttp(Object input, String url, String targetClass) throws Exception {
-		return invokeHttp(input, url, targetClass, new int[0]);
-	}
-
 	/**
 	 * @param timeouts the connect timeout and then the read timeout in milliseconds; a missing
-	 *        read timeout is the connect timeout
+	 *        read timeout is the connect timeout, none means no timeouts of its own
 	 */
 	@SuppressWarnings("unchecked")
 	public T invokeHttp(Object input, String url, String targetClass, int... timeouts) throws Exception {

@@ -54,10 +54,7 @@ public class LogicReceiver {
 			return fail(cc, e.getMessage(), e.getCause());
 		}
 
-		String config = AppEnv.getParameter("logic." + logicName + ".config");
-		if (config == null) {
-			config = logicName;
-		}
+		String config = config(logicName);
 		BaseVO vo = new BaseVO(cc.getInputDataMap(), cc.getOutputDataMap());
 		long start = System.currentTimeMillis();
 		boolean failed = true;
@@ -74,8 +71,14 @@ public class LogicReceiver {
 		return cc;
 	}
 
+	/** The handler's config: the setting "logic.<logicName>.config", else the logic name. */
+	public static String config(String logicName) {
+		String config = AppEnv.getParameter("logic." + logicName + ".config");
+		return config == null ? logicName : config;
+	}
+
 	/** The handler registered under the setting "logic.<logicName>". */
-	protected AbstractLogicHandler createHandler(String logicName) throws Exception {
+	public static AbstractLogicHandler createHandler(String logicName) throws Exception {
 		String clsName = AppEnv.getParameter("logic." + logicName);
 		if (clsName == null || clsName.trim().length() == 0) {
 			throw new Exception("no logic handler set for [" + logicName + "] (setting logic."
