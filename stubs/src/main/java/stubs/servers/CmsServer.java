@@ -30,7 +30,7 @@ public class CmsServer {
 				answer.add(item);
 			}
 		}
-		OutsideServers.log("cms " + path + "?" + query + ": " + answer.size() + " items");
+		OutsideServers.log("cms " + path + "?" + (query == null ? "" : URLDecoder.decode(query, "UTF-8")) + ": " + answer.size() + " items");
 		return answer.toJSONString().getBytes(StandardCharsets.UTF_8);
 	}
 

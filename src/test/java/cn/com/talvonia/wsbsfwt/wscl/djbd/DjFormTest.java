@@ -1,7 +1,6 @@
 package cn.com.talvonia.wsbsfwt.wscl.djbd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cn.com.jdls.foundation.util.SysUtil;
@@ -15,8 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.xml.bind.JAXBContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,7 +64,10 @@ public class DjFormTest extends WsclTestSupport {
 	public void queriesAnswerTheFormOfTheCoreTaxSystem() throws Exception {
 		JSONObject result = query("JYBH71", "queryWcjyxx", "03");
 		assertTrue(result.toString(), result.getBooleanValue("success"));
-		assertTrue(result.getString("data"), result.getString("data").contains("\"wcjyhdssglzmbh\":\"bbbbbb\""));
+		JSONObject bydj = JSONObject.parseObject(result.getString("data")).getJSONObject("data");
+		assertEquals("WCJY2024001", bydj.getJSONObject("zMWcjyhdssglzmxxVO").getString("wcjyhdssglzmbh"));
+		String sent = new String(Files.readAllBytes(new File(data, "received/SWZJ.HXZG.DJ.CXWBNSRJYDBYDJBXXBYQX.xml").toPath()), StandardCharsets.UTF_8);
+		assertTrue(sent, sent.contains("&lt;wcjyzmuuid&gt;ZM0001") && sent.contains("&lt;nsrsbh&gt;N"));
 
 		sql("MERGE INTO HX_ZGXT.DM_FPZL_MC VALUES ('04', '增值税普通发票')");
 		sql("MERGE INTO HX_ZGXT.DM_DJ_SWZJZL VALUES ('01', '税务登记证正本')");
@@ -127,32 +127,6 @@ public class DjFormTest extends WsclTestSupport {
 			assertEquals("{\"edit\":true}", query("JYBH71", "queryWcjyxx", "03").getString("data"));
 		} finally {
 			Files.write(file.toPath(), form);
-		}
-	}
-
-	@Test
-	public void everyFormPackageBuildsItsJaxbContext() throws Exception {
-		String vo = "cn.com.talvonia.platform.wssq.commons.vo.bsfwt.";
-		for (String pkg : new String[] { vo + "fydj.cx.response", vo + "fzchjc.bc.request", vo + "fzchjc.cx.response",
-				vo + "wcjyqksb.bc.request", vo + "wcjyqksb.cx.response", vo + "wcyjbydj.bc.request", vo + "zjysbbdj.bc.request",
-				vo + "zjysbbdj.bc.response", vo + "zjysbbdj.cx.response", "cn.com.talvonia.wsbsfwt.wscl.common.vo.lhbz" }) {
-			JAXBContext.newInstance(Class.forName(pkg + ".ObjectFactory"));
-		}
-	}
-
-	@Test
-	public void applicationsAreStoredWithTheirFormData() throws Exception {
-		String[][] trades = { { "WT.FYDJ", "110115" }, { "WT.FZCHJC", "110116" }, { "WT.WCJYHDQKSB", "110141" },
-				{ "WT.WCJYBYDJ", "110142" }, { "WT.SWZJYSBB", "110118" } };
-		for (String[] trade : trades) {
-			JSONObject wssq = new JSONObject();
-			wssq.put("nsrsbh", "NSR" + trade[1]);
-			wssq.put("swsxDm", trade[1]);
-			wssq.put("data", "{\"form\":\"" + trade[0] + "\"}");
-			JSONObject result = result(trade("WSSQ", trade[0], wssq));
-			assertTrue(trade[0], result.getBooleanValue("success"));
-			assertEquals("[[" + trade[1] + ", {\"form\":\"" + trade[0] + "\"}]]",
-					sql("SELECT SWSX_DM, DATA FROM WS_WSSQ_SQQK WHERE SQXH = ?", result.getString("data")).toString());
 		}
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cn.com.talvonia.bonde.basecode.SystemParamClient;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.wssq.commons.vo.WssqQkVO;
@@ -11,14 +12,19 @@ import cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
 
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpServer;
 
 import stubs.servers.OutsideServers;
 
@@ -139,7 +145,7 @@ public class DjsxTest extends WsclTestSupport {
 
 		sql("INSERT INTO HX_ZGXT.RD_NSRZG VALUES ('Q28', '202', DATE '2000-01-01', DATE '2999-12-31')");
 		assertTrue(query("JYBH28", "initZzsYbnsrDj", "Q28").getString("message").startsWith("ybnsr您已登记为增值税辅导期一般纳税人"));
-		sql("UPDATE HX_ZGXT.DJ_NSRXX SET NSRZT_DM = '08' WHERE DJXH = 'Q28'");
+		sql("UPDATE HX_ZGXT.DJ_NSRXX SET NSRZT_DM = '05' WHERE DJXH = 'Q28'");
 		assertEquals("您为非正常户或注销户，不能办理增值税一般纳税人登记业务！", query("JYBH28", "initZzsYbnsrDj", "Q28").getString("message"));
 	}
 
@@ -253,6 +259,31 @@ public class DjsxTest extends WsclTestSupport {
 		result = query("JYBH08", "queryFxtxMxCwbb", null, "nsrsbh", "130100Q08", "mxdm", "MX6");
 		assertTrue(result.getBooleanValue("success"));
 		assertFalse(result.containsKey("data"));
+	}
+
+	@Test
+	public void jybh08GenerateTipsPublishesEachNoticeWholeToTheCms() throws Exception {
+		List<String> published = new ArrayList<String>();
+		HttpServer cms = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		cms.createContext("/cms/content/publish", exchange -> {
+			published.add(URLDecoder.decode(exchange.getRequestURI().getRawQuery(), "UTF-8"));
+			exchange.sendResponseHeaders(200, -1);
+			exchange.close();
+		});
+		cms.start();
+		System.setProperty("cms_url", "http://localhost:" + cms.getAddress().getPort());
+		try {
+			sql("INSERT INTO WS_FXTX_FXSX VALUES ('130100T08', 'MX113040000000050040', '销售额 \"超标\"', '说明', '指引', '示例机关')");
+			query("JYBH08", "generateTips", null);
+			JSONObject notice = published.stream().map(query -> JSONObject.parseObject(query.substring("payload=".length(), query.length() - 1)))
+					.filter(payload -> "130100T08".equals(payload.getString("target"))).findFirst().get();
+			assertEquals("您当前存在1条涉税风险，点击查看详情。", notice.getString("brief"));
+			assertTrue(notice.getString("mainContent"), notice.getString("mainContent").contains("href=" + SystemParamClient.getSystemParam("BsfwtUrl")
+					+ "/BwfwtWeb/pages/other/fxtxmx.html?mxdm=MX113040000000050040>销售额 \"超标\"</a>"));
+		} finally {
+			cms.stop(0);
+			System.clearProperty("cms_url");
+		}
 	}
 
 	@Test

@@ -191,7 +191,9 @@ public class SbQueryTest extends WsclTestSupport {
 
 	@Test
 	public void jybh41ChecksTasksInProgressTheTaxpayerAndItsStatus() throws Exception {
-		assertEquals("纳税人的纳税人识别号[XK41]不存在纳税人信息！", query("JYBH41", "querySwxzxk", "map.nsrsbh", "XK41", "map.swsxdm", "110408").getString("message"));
+		JSONObject refused = query("JYBH41", "querySwxzxk", "map.nsrsbh", "XK41", "map.swsxdm", "110408");
+		assertFalse(refused.getBooleanValue("success"));
+		assertEquals("纳税人的纳税人识别号[XK41]不存在纳税人信息！", refused.getString("message"));
 		sql("MERGE INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM) KEY (DJXH) VALUES ('XK41DJ', 'XK41', '许可查询', '03')");
 		JSONObject result = query("JYBH41", "querySwxzxk", "map.nsrsbh", "XK41", "map.swsxdm", "110408");
 		assertEquals("XK41DJ", result.getJSONObject("data").getString("djxh"));

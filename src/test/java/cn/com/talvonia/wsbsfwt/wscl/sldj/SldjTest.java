@@ -146,7 +146,7 @@ public class SldjTest extends WsclTestSupport {
 	@Test
 	public void jybh20AnswersTheRegistrationsOfTheCertificateAndTheApplicationsInProgress() throws Exception {
 		String n = "Q" + System.nanoTime();
-		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM, ZZJG_DM, FDDBRSFZJLX_DM, FDDBRSFZJHM) VALUES (?, ?, '甲', '06', ?, '201', ?)",
+		sql("INSERT INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM, ZZJG_DM, FDDBRSFZJLX_DM, FDDBRSFZJHM) VALUES (?, ?, '甲', '05', ?, '201', ?)",
 				"D" + n, n, "ZZ" + n, "ID" + n);
 		sql("INSERT INTO HX_ZGXT.DJ_ZZJGXX VALUES (?, '甲机构', '中山路', '王五')", "ZZ" + n);
 		assertEquals("D" + n, first(query20("queryNsrxx", "zjlxdm", "101", "zjhm", "ZZ" + n)).getString("djxh"));

@@ -55,6 +55,9 @@ public class YjTest extends WsclTestSupport {
 	public void anOrderThePostRefusesIsMarkedFailed() throws Exception {
 		String sqxh = application();
 		String ddh = order("WT.YJBCDD", sqxh, "clzt", "00").getJSONObject("data").getString("ddh");
+		JSONObject yjqk = query("queryYjqk", sqxh, null);
+		assertFalse(yjqk.getBooleanValue("success"));
+		assertEquals("查询邮件发票配送情况失败", yjqk.getString("message"));
 		JSONObject sent = order("WT.YJFSDD", sqxh, "ddh", ddh);
 		assertFalse(sent.getBooleanValue("success"));
 		assertEquals("邮寄订单发送失败", sent.getString("message"));

@@ -22,6 +22,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -297,9 +298,11 @@ public class DAOManager implements IDAO {
 		if (!count.isSuccess()) {
 			return count;
 		}
+		DAOParam paged = new DAOParam();
+		paged.sqlParams.add(new ArrayList<Object>(param == null ? new ArrayList<Object>() : param.getSqlParams(0)));
+		paged.sqlParams.get(0).addAll(Arrays.asList(Math.max(0, (pageId - 1) * pageLines), pageLines));
 		DAOResult result = execute(databaseName, taskName, Collections.singletonList(new SqlDomain("SELECT * FROM ("
-				+ sql + ") T OFFSET " + Math.max(0, (pageId - 1) * pageLines) + " ROWS FETCH NEXT " + pageLines
-				+ " ROWS ONLY")), param);
+				+ sql + ") T OFFSET ? ROWS FETCH NEXT ? ROWS ONLY")), paged);
 		if (result.isSuccess()) {
 			result.toDataSet(0).setTotalRowNum(Integer.parseInt(count.toDataSet(0).getDataRow(0).getFieldValueByIndex(0)));
 		}

@@ -10,13 +10,13 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * 纳税人状态校验: a taxpayer that is 注销 (07), 非正常 (08) or 非正常户注销 (09) may not file.
+ * 纳税人状态校验: a taxpayer that is 非正常 (05), 注销 (07), or of status 08 or 09 may not file.
  */
 @Interface(SBParLibConstants.SB_LJ_NSRZTJY)
 public class NsrztJyBusinessImpl implements INsrztJyBusiness {
 
-	/** 注销、非正常、非正常户注销 */
-	private static final List<String> BKBL_NSRZT = Arrays.asList("07", "08", "09");
+	/** 不可办理的状态: 05 非正常、07 注销、08、09 */
+	private static final List<String> BKBL_NSRZT = Arrays.asList("05", "07", "08", "09");
 
 	@Override
 	public ResultVo validateNsrztByNsrztDm(String nsrztDm) {

@@ -14,7 +14,7 @@ public class SldjDAO4CtaisImpl extends ProjectBaseDAO implements ISldjDAO4Ctais 
 	private static final long serialVersionUID = 1L;
 
 	/** 纳税人状态: 非正常 */
-	public static final String NSRZT_FZC = "06";
+	public static final String NSRZT_FZC = "05";
 
 	@Override
 	public ResultVO queryNsrxxByZzjgDm(String zzjgDm) {

@@ -97,8 +97,6 @@ public class WcjyBydjBusinessImpl implements IWcyjBydjBusiness {
 		resultVo = commonService.sendRequestXml(request,
 				"SWZJ.HXZG.DJ.CXWBNSRJYDBYDJBXXBYQX",// ACTION
 				HXZGDJ00111Response.class, nsrsbh);
-		// 使用模拟报文替换征管返回结果
-		resultVo = testSj();
 		resultVO = ResultConvertUtil.convertToResultVO(resultVo);
 		if (!resultVO.isSuccess()) {
 			LOG.error("调用征管请求查询外出经营报验登记信息失败"

@@ -65,6 +65,7 @@ public class SwxzxkBusinessImpl implements ISwxzxkBusiness {
 		ResultVo queryVo = nsrxxTqDao.queryDjNsrxxByNsrsbh(nsrsbh);
 		if (!queryVo.isSuccess()) {
 			LOG.error("查询纳税人【" + nsrsbh + "】基本信息发生错误,错误原因:" + resultVO.getMessage());
+			resultVO.setSuccess(false);
 			resultVO.setMessage("查询纳税人基本信息发生错误,错误原因:" + resultVO.getMessage());
 			return resultVO;
 		}
@@ -75,6 +76,7 @@ public class SwxzxkBusinessImpl implements ISwxzxkBusiness {
 		// valid djxh from the 税费种认定 table is used. No records ends the check.
 		if (nsrxxVOList == null || nsrxxVOList.isEmpty()) {
 			LOG.error("纳税人的纳税人识别号[" + nsrsbh + "]不存在纳税人信息！");
+			resultVO.setSuccess(false);
 			resultVO.setMessage("纳税人的纳税人识别号[" + nsrsbh + "]不存在纳税人信息！");
 			return resultVO;
 		} else if (nsrxxVOList.size() == 1) {
@@ -84,12 +86,14 @@ public class SwxzxkBusinessImpl implements ISwxzxkBusiness {
 			queryVo = nsrxxTqDao.queryValidDjxhFromSfzrd(nsrsbh);
 			if (!queryVo.isSuccess()) {
 				LOG.error("根据纳税人识别号[" + nsrsbh + "]去税费种认定信息表中查询有效的djxh失败");
+				resultVO.setSuccess(false);
 				resultVO.setMessage("查询有效的税费种认定信息失败");
 				return resultVO;
 			}
 			ArrayList<String> djxhList = (ArrayList<String>) queryVo.getValue();
 			if (djxhList.isEmpty()) {
 				LOG.error("根据纳税人识别号[" + nsrsbh + "]在税费种认定信息表中没有有效的djxh");
+				resultVO.setSuccess(false);
 				resultVO.setMessage("不存在有效的税费种认定信息，无法取得唯一的登记序号");
 				return resultVO;
 			}

@@ -116,11 +116,11 @@ public class YjBusinessImpl implements IYjBusiness {
             if("0".equals(yjCxResponseVo.getClzt())){
                 return ResultVO.setSuccess(yjCxResponseVo);
             }else{
-                resultVO.setMessage("查询邮件发票配送情况失败");
+                resultVO = ResultVO.setFail("查询邮件发票配送情况失败");
             }
         }catch (Exception  e){
             LOG.error("查询邮件发票配送情况失败",e);
-            resultVO.setMessage("查询邮件发票配送情况失败");
+            resultVO = ResultVO.setFail("查询邮件发票配送情况失败");
         }finally {
             LOG.debug("===========查询邮件发票配送情况服务结束===========");
         }
