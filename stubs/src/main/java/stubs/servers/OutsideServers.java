@@ -5,6 +5,8 @@
  *         logs it and answers a technical message with rtn_code 0 and Code 000 whose body is the
  *         data file <data>/gt3/<tran_id>.xml where one exists, else empty. A data file whose root
  *         element is <service> is a whole answer and is sent as it is (e.g. to answer a failure).
+ *         Each ${key} of a data file becomes a key of 12 digits computed from the request (its
+ *         SHA-256), so that each request gets its own new identifier (djxh, agreement, number).
  *         The last message of each trade is also kept as <data>/received/<tran_id>.xml.
  *   /wslz the document-flow app: takes a Java-serialized Map POSTed by HttpInvoker with the header
  *         targetClass, logs it and answers the Map {success: "true", message} for the services it
@@ -30,9 +32,11 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
+import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -94,6 +98,8 @@ public class OutsideServers {
 			Files.write(received.toPath(), request);
 			File file = new File(data, "gt3/" + tranId + ".xml");
 			String body = file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).trim() : "";
+			String key = String.format("%012d", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(request)).mod(BigInteger.TEN.pow(12)));
+			body = body.replace("${key}", key);
 			if (body.matches("(?s)(<\\?xml[^>]*>\\s*)?<service[ >].*")) {
 				return body.getBytes(StandardCharsets.UTF_8);
 			}

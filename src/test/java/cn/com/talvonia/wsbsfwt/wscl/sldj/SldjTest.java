@@ -10,7 +10,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,17 +76,21 @@ public class SldjTest extends WsclTestSupport {
 
 	@Test
 	public void establishmentIsSentInTwoStepsAndItsDjxhStoredWithTheStatus() throws Exception {
-		String[][] matters = { { "110101", "SWZJ.HXZG.DJ.BCDWNSRSWDJZXX", "SWZJ.HXZG.DJ.BCDWNSRSWDJXXCJBLHBZNSRCL", "10113010000000000101" },
-				{ "110121", "SWZJ.HXZG.DJ.BCGTJYSWDJZXX", "SWZJ.HXZG.DJ.BCGTJYSWDJXXBLHBZNSRCL", "10113010000000000121" },
-				{ "110122", "SWZJ.HXZG.DJ.BCLSSWDJNSRSWDJXX", "SWZJ.HXZG.DJ.BCLSSWDJNSRSWDJXXLHBZXXLC", "10113010000000000122" } };
+		String[][] matters = { { "110101", "SWZJ.HXZG.DJ.BCDWNSRSWDJZXX", "SWZJ.HXZG.DJ.BCDWNSRSWDJXXCJBLHBZNSRCL" },
+				{ "110121", "SWZJ.HXZG.DJ.BCGTJYSWDJZXX", "SWZJ.HXZG.DJ.BCGTJYSWDJXXBLHBZNSRCL" },
+				{ "110101", "SWZJ.HXZG.DJ.BCDWNSRSWDJZXX", "SWZJ.HXZG.DJ.BCDWNSRSWDJXXCJBLHBZNSRCL" },
+				{ "110122", "SWZJ.HXZG.DJ.BCLSSWDJNSRSWDJXX", "SWZJ.HXZG.DJ.BCLSSWDJNSRSWDJXXLHBZXXLC" } };
+		Set<String> djxhs = new HashSet<String>();
 		for (String[] matter : matters) {
 			String nsrsbh = "S2" + System.nanoTime();
 			String sqxh = apply("WT.SLDJ", matter[0], nsrsbh, SLDJ.replace("NSRSBH", nsrsbh));
 			assertEquals("true", blzt(sqxh, "01").get("success"));
-			assertEquals("[[01, 01, " + matter[3] + "]]", status(sqxh));
+			String djxh = sql("SELECT DJXH FROM WS_WSSQ_SQQK WHERE SQXH = ?", sqxh).get(0).get(0);
+			assertTrue(djxh, djxh.matches("10113010\\d{12}") && djxhs.add(djxh));
+			assertEquals("[[01, 01, " + djxh + "]]", status(sqxh));
 			assertTrue(matter[0], received(matter[1]).contains("<nsrsbh>" + nsrsbh + "</nsrsbh>"));
 			String second = received(matter[2]);
-			assertTrue(second, second.contains("<djxh>" + matter[3] + "</djxh>") && second.contains("<hyDm>5213</hyDm>")
+			assertTrue(second, second.contains("<djxh>" + djxh + "</djxh>") && second.contains("<hyDm>5213</hyDm>")
 					&& second.contains("<xh>1</xh>"));
 		}
 		// investments: percent to ratio, ten-thousand yuan to yuan
