@@ -10,6 +10,9 @@ import cn.com.jdls.foundation.util.SysUtil;
 import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 import cn.com.talvonia.wsbsfwt.wscl.servlet.StartupListener;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -74,6 +77,19 @@ public abstract class WsclTestSupport {
 		} finally {
 			pool.release(conn);
 		}
+	}
+
+	/** The outside-servers stand-in's folder of the test class: its data files and what it received. */
+	protected static File data;
+
+	/** The last technical message of the trade the stand-in received. */
+	protected static String received(String trade) throws Exception {
+		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** Sets the stand-in's data file of the trade. */
+	protected static void write(String trade, String body) throws Exception {
+		Files.write(new File(data, "gt3/" + trade + ".xml").toPath(), body.getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** Reports a finished document through HttpInvokeServlet as the document-flow app does. */

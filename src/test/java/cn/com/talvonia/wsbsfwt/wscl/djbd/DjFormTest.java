@@ -29,8 +29,6 @@ import stubs.servers.OutsideServers;
  */
 public class DjFormTest extends WsclTestSupport {
 
-	static File data;
-
 	static int next = 0;
 
 	@BeforeClass
@@ -66,7 +64,7 @@ public class DjFormTest extends WsclTestSupport {
 		assertTrue(result.toString(), result.getBooleanValue("success"));
 		JSONObject bydj = JSONObject.parseObject(result.getString("data")).getJSONObject("data");
 		assertEquals("WCJY2024001", bydj.getJSONObject("zMWcjyhdssglzmxxVO").getString("wcjyhdssglzmbh"));
-		String sent = new String(Files.readAllBytes(new File(data, "received/SWZJ.HXZG.DJ.CXWBNSRJYDBYDJBXXBYQX.xml").toPath()), StandardCharsets.UTF_8);
+		String sent = received("SWZJ.HXZG.DJ.CXWBNSRJYDBYDJBXXBYQX");
 		assertTrue(sent, sent.contains("&lt;wcjyzmuuid&gt;ZM0001") && sent.contains("&lt;nsrsbh&gt;N"));
 
 		sql("MERGE INTO HX_ZGXT.DM_FPZL_MC VALUES ('04', '增值税普通发票')");
@@ -156,7 +154,7 @@ public class DjFormTest extends WsclTestSupport {
 		Object output = SysUtil.byteToObject(ServletCallTest.post(new HttpInvokeServlet(), "wsbsfwt.wscl.WsblztService", SysUtil.objectToByte(input)));
 		assertEquals(swsxDm + " " + output, "true", ((Map<?, ?>) output).get("success"));
 		assertEquals(swsxDm, "[[01, 01]]", sql("SELECT BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK WHERE SQXH = ?", sqxh).toString());
-		String sent = new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
+		String sent = received(trade);
 		for (String part : parts) {
 			assertTrue(part + " in " + sent, sent.contains(part));
 		}

@@ -14,7 +14,6 @@ import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -33,8 +32,6 @@ import stubs.servers.OutsideServers;
  * written to the core tax system stand-in when the document-flow app finishes them.
  */
 public class DjsxTest extends WsclTestSupport {
-
-	static File data;
 
 	static int next = 0;
 
@@ -347,11 +344,5 @@ public class DjsxTest extends WsclTestSupport {
 	}
 
 
-	static String received(String trade) throws Exception {
-		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
-	}
 
-	static void write(String trade, String body) throws Exception {
-		Files.write(new File(data, "gt3/" + trade + ".xml").toPath(), body.getBytes(StandardCharsets.UTF_8));
-	}
 }

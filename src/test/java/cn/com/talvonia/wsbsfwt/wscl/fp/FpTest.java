@@ -34,8 +34,6 @@ import stubs.servers.OutsideServers;
  */
 public class FpTest extends WsclTestSupport {
 
-	static File data;
-
 	static int next = 0;
 
 	@BeforeClass
@@ -305,11 +303,5 @@ public class FpTest extends WsclTestSupport {
 		return sql("SELECT BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK WHERE SQXH = ?", sqxh).toString();
 	}
 
-	static String received(String trade) throws Exception {
-		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
-	}
 
-	static void write(String trade, String body) throws Exception {
-		Files.write(new File(data, "gt3/" + trade + ".xml").toPath(), body.getBytes(StandardCharsets.UTF_8));
-	}
 }

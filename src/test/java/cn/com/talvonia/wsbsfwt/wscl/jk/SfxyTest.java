@@ -39,8 +39,6 @@ import stubs.servers.OutsideServers;
  */
 public class SfxyTest extends WsclTestSupport {
 
-	static File data;
-
 	static String gt3;
 
 	static int next = 0;
@@ -257,11 +255,5 @@ public class SfxyTest extends WsclTestSupport {
 		return sql("SELECT SFXYZT_DM, " + columns + " FROM WS_JK_SFXYXX WHERE SFXYUUID = ?", uuid).toString();
 	}
 
-	static String received(String trade) throws Exception {
-		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
-	}
 
-	static void write(String trade, String body) throws Exception {
-		Files.write(new File(data, "gt3/" + trade + ".xml").toPath(), body.getBytes(StandardCharsets.UTF_8));
-	}
 }

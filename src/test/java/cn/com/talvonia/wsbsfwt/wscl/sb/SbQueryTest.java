@@ -29,8 +29,6 @@ import stubs.servers.OutsideServers;
  */
 public class SbQueryTest extends WsclTestSupport {
 
-	static File data;
-
 	@BeforeClass
 	public static void startOutsideServers() throws Exception {
 		data = Files.createTempDirectory("sb").toFile();
@@ -299,13 +297,7 @@ public class SbQueryTest extends WsclTestSupport {
 		return all;
 	}
 
-	static String received(String trade) throws Exception {
-		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
-	}
 
-	static void write(String trade, String body) throws Exception {
-		Files.write(new File(data, "gt3/" + trade + ".xml").toPath(), body.getBytes(StandardCharsets.UTF_8));
-	}
 
 	@Test
 	public void matter110408SavesTheLicenceApplicationAndItsNoticeIsFound() throws Exception {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.HashSet;
@@ -28,8 +27,6 @@ import stubs.servers.OutsideServers;
  * JYBH20 and JYBH18.
  */
 public class SldjTest extends WsclTestSupport {
-
-	static File data;
 
 	static int next = 0;
 
@@ -229,12 +226,7 @@ public class SldjTest extends WsclTestSupport {
 	}
 
 	/** The business XML of the last message of the trade the stand-in received. */
-	static String received(String trade) throws Exception {
-		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8)
-				.replace("&lt;", "<").replace("&gt;", ">");
-	}
-
-	static void write(String trade, String body) throws Exception {
-		Files.write(new File(data, "gt3/" + trade + ".xml").toPath(), body.getBytes(StandardCharsets.UTF_8));
+	protected static String received(String trade) throws Exception {
+		return WsclTestSupport.received(trade).replace("&lt;", "<").replace("&gt;", ">");
 	}
 }

@@ -12,7 +12,6 @@ import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
 import cn.com.talvonia.wsbsfwt.wscl.servlet.HttpInvokeServlet;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -27,8 +26,6 @@ import stubs.servers.OutsideServers;
  * matter receivers writing to the core tax system stand-in.
  */
 public class WswjTest extends WsclTestSupport {
-
-	static File data;
 
 	static int next = 0;
 
@@ -156,11 +153,5 @@ public class WswjTest extends WsclTestSupport {
 		return rows.toString();
 	}
 
-	static String received(String trade) throws Exception {
-		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
-	}
 
-	static void write(String trade, String body) throws Exception {
-		Files.write(new File(data, "gt3/" + trade + ".xml").toPath(), body.getBytes(StandardCharsets.UTF_8));
-	}
 }

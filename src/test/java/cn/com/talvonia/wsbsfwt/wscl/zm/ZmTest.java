@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import cn.com.talvonia.wsbsfwt.wscl.WsclTestSupport;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -23,8 +22,6 @@ import stubs.servers.OutsideServers;
  * certificate queries JYBH30 and JYBH34 through the query channel.
  */
 public class ZmTest extends WsclTestSupport {
-
-	static File data;
 
 	static int next = 0;
 
@@ -152,11 +149,5 @@ public class ZmTest extends WsclTestSupport {
 	}
 
 
-	static String received(String trade) throws Exception {
-		return new String(Files.readAllBytes(new File(data, "received/" + trade + ".xml").toPath()), StandardCharsets.UTF_8);
-	}
 
-	static void write(String trade, String body) throws Exception {
-		Files.write(new File(data, "gt3/" + trade + ".xml").toPath(), body.getBytes(StandardCharsets.UTF_8));
-	}
 }
