@@ -136,8 +136,9 @@ public class DjFormTest extends WsclTestSupport {
 		complete("110116", "{\"jbxx\":{},\"nsrZjjcxxGrid\":{}}", "JYBH72", "&lt;djxh&gt;DJBD", "&lt;fzchrduuid&gt;");
 		complete("110141", "{\"Wcjyhdqksbxx\":{\"wcjyhdssglzmbh\":\"WCJY2024001\"},\"lwwcjyhdqksbGrid\":[{\"wcjylwmc\":\"安装劳务\",\"yslwyye\":12000.5}],"
 				+ "\"hwcjyhdqksbGrid\":[]}", "SWZJ.HXZG.DJ.BCWCJYHDSSGLZMXGNSRZT", "WCJY2024001", "安装劳务", "12000.5", "110141_");
-		complete("110118", "{\"ysbdqksm\":\"已登报声明\",\"yssm\":\"证件遗失\",\"lostGrid\":[],\"grantGrid\":[{\"yszjuuid\":\"2\"}]}",
-				"SWZJ.HXZG.DJ.BCZJGSXX", "已登报声明", "证件遗失", "&lt;sqffzjsl&gt;2.0", "110118_");
+		complete("110118", "{\"ysbdqksm\":\"已登报声明\",\"yssm\":\"证件遗失\",\"lostGrid\":[{\"yszjuuid\":\"YS1\"},{\"yszjuuid\":\"YS2\"}],"
+				+ "\"grantGrid\":[{\"yszjuuid\":\"2\"}]}", "SWZJ.HXZG.DJ.BCZJGSXX", "已登报声明", "证件遗失", "&lt;sqffzjsl&gt;2.0", "110118_",
+				"&lt;yszjuuid&gt;YS1", "&lt;yszjuuid&gt;YS2", "\"&gt;&lt;djxh&gt;DJBD");
 	}
 
 	/**

@@ -34,17 +34,19 @@ public class SyncForwardTest extends FbzlTestSupport {
 		assertTrue(query("cn.com.talvonia.wsbsfwt.wscl.bussiness.dzyxtb.IFbzlSyncToSjBusiness", "syncToSj", null, null)
 				.getBooleanValue("success"));
 
-		List<List<String>> marked = sql("SELECT F.TBBZ, F.SYZJ, F.FILE_PATH, S.ZLDL_DM, S.ZLXL_DM, S.ZYS, W.WJDX FROM WS_FBZL F"
+		List<List<String>> marked = sql("SELECT F.TBBZ, F.SYZJ, F.FILE_PATH, S.ZLDL_DM, S.ZLXL_DM, S.ZYS, W.WJDX, S.YXH, R.YXH FROM WS_FBZL F"
 				+ " JOIN SJ_DZYX_YXSYXX S ON S.SYZJ = F.SYZJ JOIN SJ_DZYX_YXWJXX W ON W.SYZJ = F.SYZJ"
 				+ " JOIN SJ_DZYX_YXRGSH R ON R.SYZJ = F.SYZJ WHERE F.NSRSBH = ? ORDER BY F.SQXH", "91130100SYNC0001");
 		assertEquals(3, marked.size());
 		for (List<String> row : marked) {
 			assertEquals(Arrays.asList("Y", "1", "12", "1"), Arrays.asList(row.get(0), row.get(3), row.get(4), row.get(6)));
+			assertTrue(row.toString(), row.get(7) != null && row.get(7).equals(row.get(8)));
 			String name = row.get(2).substring(row.get(2).lastIndexOf('/') + 1);
 			byte[] copy = Files.readAllBytes(ftpFile("ftp-sj", "11300000000/11300000000/91130100SYNC0001/" + row.get(1) + "/" + name).toPath());
 			assertTrue(Arrays.equals(Files.readAllBytes(ftpFile("ftp", row.get(2)).toPath()), copy));
 		}
 		assertEquals(Arrays.asList("2", "2", "1"), Arrays.asList(marked.get(0).get(5), marked.get(1).get(5), marked.get(2).get(5)));
+		assertFalse(marked.get(0).get(7).equals(marked.get(1).get(7)));
 		assertEquals(0, sql("SELECT * FROM WS_FBZL WHERE TBBZ = 'N'").size());
 	}
 

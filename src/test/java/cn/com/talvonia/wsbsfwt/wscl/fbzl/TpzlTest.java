@@ -49,18 +49,39 @@ public class TpzlTest extends FbzlTestSupport {
 		List<String> stored = Arrays.asList(read(rows.get(0).get(0)), read(rows.get(1).get(0)));
 		assertTrue(stored.toString(), stored.containsAll(Arrays.asList("one", "two")));
 
-		// pageIndex is the lines of a page, pageSize the page asked for
+		// pageIndex is the page asked for, pageSize the lines of a page
 		JSONObject page = JSON.parseObject(jybh03("query", "91130100TPZL0001", "2", "2", null).getString("data"));
 		assertEquals(2, page.getIntValue("pageTotal"));
+		assertEquals(2, page.getIntValue("pageId"));
 		assertEquals(1, page.getJSONArray("data").size());
+		page = JSON.parseObject(jybh03("query", "91130100TPZL0001", "1", "2", null).getString("data"));
+		assertEquals(2, page.getJSONArray("data").size());
 		JSONObject all = jybh03("query", "91130100TPZL0001", null, null, null);
 		assertEquals("3", all.getString("total"));
-		JSONObject category = jybh03("query", "91130100TPZL0001", "10", "1", "12");
+		JSONObject category = jybh03("query", "91130100TPZL0001", "1", "10", "12");
 		assertEquals("2", category.getString("total"));
 		assertEquals("12", JSON.parseObject(category.getString("data")).getJSONArray("data").getJSONObject(0).getString("zllbDm"));
 
 		assertFalse(jybh03("delete", "91130100TPZL0001", null, null, null).getBooleanValue("success"));
 		assertEquals(3, sql("SELECT * FROM WS_TPZL WHERE NSRSBH = ?", "91130100TPZL0001").size());
+	}
+
+	@Test
+	public void savedPictureIsRecordedAndAFailedSaveIsRefused() throws Exception {
+		JSONObject map = new JSONObject().fluentPut("fileName", "a.jpg").fluentPut("filedata", "one").fluentPut("fileType", "1")
+				.fluentPut("fileSource", "2");
+		JSONObject queryVO = new JSONObject().fluentPut("targetService", "tradetypeQueryReceiver_JYBH03")
+				.fluentPut("targetMethod", "save").fluentPut("nsrsbh", "91130100TPZL0003").fluentPut("swsxdm", "12").fluentPut("map", map);
+		assertTrue(result(trade("WSSQ", "WT.QUERY", queryVO)).getBooleanValue("success"));
+		List<List<String>> rows = sql("SELECT FILE_NAME, FILE_PATH FROM WS_TPZL WHERE NSRSBH = ?", "91130100TPZL0003");
+		assertEquals("a.jpg", rows.get(0).get(0));
+		assertEquals("one", read(rows.get(0).get(1)));
+		// a category code longer than its column: the row cannot be stored
+		queryVO.put("swsxdm", "12345678901");
+		JSONObject refused = result(trade("WSSQ", "WT.QUERY", queryVO));
+		assertFalse(refused.getBooleanValue("success"));
+		assertEquals("上传图片资料失败", refused.getString("message"));
+		assertEquals(1, sql("SELECT * FROM WS_TPZL WHERE NSRSBH = ?", "91130100TPZL0003").size());
 	}
 
 	@Test

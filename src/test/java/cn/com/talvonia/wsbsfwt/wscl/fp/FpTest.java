@@ -99,7 +99,7 @@ public class FpTest extends WsclTestSupport {
 	@Test
 	public void vatInvoiceOnBehalfIsSentWithTheTaxpayerAndItsGoods() throws Exception {
 		String sqxh = store("110212", "{\"fpdksqFormData\":{\"hjje\":\"100\",\"hjse\":\"3\",\"jshj\":\"103\",\"zspmDm\":\"101017101\","
-				+ "\"fkf_nsrsbh\":\"91130100GHF00001\",\"fkf_mc\":\"购货公司\"},\"zzsfpdksqGridData\":[{\"hwmc\":\"钢材\",\"zsl\":\"0.03\","
+				+ "\"fkf_nsrsbh\":\"91130100GHF00001\",\"fkf_mc\":\"购货公司\",\"yhhbMc\":\"工商银行\",\"yhyywdmc\":\"长安支行\"},\"zzsfpdksqGridData\":[{\"hwmc\":\"钢材\",\"zsl\":\"0.03\","
 				+ "\"je\":\"100\",\"se\":\"3\",\"dj\":\"\",\"sl\":\"2\"}]}");
 		taxpayer(sqxh);
 		assertEquals("true", blzt(sqxh, "01").get("success"));
@@ -109,6 +109,8 @@ public class FpTest extends WsclTestSupport {
 			assertTrue(part, sent.contains(part));
 		}
 		assertTrue(sent, !sent.contains("&lt;dj&gt;"));
+		// the buyer's branch, in the invoice and in the buyer's record
+		assertEquals(sent, 3, sent.split("&lt;ghfyhyywdmc&gt;长安支行").length);
 	}
 
 	@Test
@@ -227,6 +229,8 @@ public class FpTest extends WsclTestSupport {
 		assertEquals("您不存在增值税税费种认定信息", query("tradetypeQueryReceiver_JYBH29", "validateNsrZg", "djxh", "DJ" + sqxh).getString("message"));
 		sql("INSERT INTO HX_ZGXT.SF_NSR_SFZRD (DJXH, ZSXM_DM, ZSPM_DM, NSQX_DM, RDYXQQ, RDYXQZ) VALUES (?, '10101', '10106101', '06', DATE '2000-01-01', DATE '2099-12-31')",
 				"DJ" + sqxh);
+		assertEquals("您不是小规模纳税人，不允许代开增值税货运专票", query("tradetypeQueryReceiver_JYBH29", "validateNsrZg", "djxh", "DJ" + sqxh).getString("message"));
+		sql("INSERT INTO HX_ZGXT.RD_NSRZG (DJXH, NSRZGLX_DM, YXQQ, YXQZ) VALUES (?, '204', DATE '2000-01-01', DATE '2099-12-31')", "DJ" + sqxh);
 		assertTrue(query("tradetypeQueryReceiver_JYBH29", "validateNsrZg", "djxh", "DJ" + sqxh).getBooleanValue("success"));
 		sql("INSERT INTO HX_ZGXT.RD_NSRZG (DJXH, NSRZGLX_DM, YXQQ, YXQZ) VALUES (?, '201', DATE '2000-01-01', DATE '2099-12-31')", "DJ" + sqxh);
 		assertEquals("您是增值税一般纳税人，不允许代开增值税货运专票", query("tradetypeQueryReceiver_JYBH29", "validateNsrZg", "djxh", "DJ" + sqxh).getString("message"));

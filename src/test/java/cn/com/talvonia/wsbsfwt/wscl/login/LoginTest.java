@@ -45,6 +45,8 @@ public class LoginTest extends WsclTestSupport {
 		sql(nsr, "10002", "130100LOGIN002", null, "注销公司", "40");
 		sql(nsr, "10003", "130100LOGIN003", null, "双登记一", "03");
 		sql(nsr, "10004", "130100LOGIN003", null, "双登记二", "03");
+		sql(nsr, "10006", "130100LOGIN006", null, "无认定一", "03");
+		sql(nsr, "10007", "130100LOGIN006", null, "无认定二", "03");
 		sql("DELETE FROM HX_ZGXT.SF_NSR_SFZRD WHERE DJXH IN ('10001', '10004')");
 		sql("INSERT INTO HX_ZGXT.SF_NSR_SFZRD VALUES ('10004', '10101', '101010100', '06', SYSDATE - 10, SYSDATE + 10)");
 		sql("INSERT INTO HX_ZGXT.SF_NSR_SFZRD VALUES ('10001', '10101', '101010100', '06', DATE '2020-01-01', DATE '2099-12-31')");
@@ -85,6 +87,19 @@ public class LoginTest extends WsclTestSupport {
 		assertEquals("N", sql("SELECT DLBZ FROM WS_DLRZ WHERE NSRSBH = '130100LOGIN002'").get(0).get(0));
 		// two registrations: the one with a tax category in force
 		assertEquals("10004", login("130100LOGIN003", "dlfs", "QR").getJSONObject("data").getJSONObject("NsrjbxxVO").getString("djxh"));
+		// two registrations and no tax category in force: no djxh can be chosen
+		JSONObject q = query("tradetypeQueryReceiver_JYBH06", "queryNsrSfInfo");
+		q.put("nsrsbh", "130100LOGIN006");
+		JSONObject sf = result(trade("PUBLIC", "WT.QUERY", q));
+		assertFalse(sf.getBooleanValue("success"));
+		assertEquals("不存在有效的税费种认定信息，无法取得唯一的登记序号", sf.getString("message"));
+		JSONObject zzzd = new JSONObject();
+		zzzd.put("nsrsbh", "130100LOGIN006");
+		zzzd.put("caType", "BJCA");
+		JSONObject answer = JSON.parseObject(new String(Base64.getDecoder().decode(trade("PUBLIC", "ZZZD.LOGIN", zzzd).getContexts().get(0)),
+				StandardCharsets.UTF_8));
+		assertFalse(answer.getBooleanValue("success"));
+		assertEquals("不存在有效的税费种认定信息，无法取得唯一的登记序号", answer.getString("message"));
 		String other = seal(Base64.getDecoder().decode(CERT), "130100OTHER") + "&&" + CERT;
 		assertFalse(login(NSRSBH, "dlfs", "CA", "caType", "HBCA", "caStr", other).getBooleanValue("success"));
 		assertFalse(login(NSRSBH, "dlfs", "CA", "caType", "HBCA", "caStr", "x.y&&" + CERT).getBooleanValue("success"));

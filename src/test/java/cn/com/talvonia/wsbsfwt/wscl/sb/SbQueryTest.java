@@ -154,7 +154,8 @@ public class SbQueryTest extends WsclTestSupport {
 				"[" + String.format(employee, "1", "SFZ1", "01") + "," + String.format(employee, "2", "SFZ2", "61") + "]");
 		assertEquals("true", blzt("ZG110404", "01").get("success"));
 		String sent = received("SWZJ.HXZG.YH.BCZGMCXX");
-		assertTrue(sent, sent.contains("&lt;sfzjhm&gt;SFZ2") && sent.contains("&lt;cjrlbDm&gt;61") && sent.contains("&lt;djxh&gt;ZGDJ"));
+		assertTrue(sent, sent.contains("&lt;sfzjhm&gt;SFZ2") && sent.contains("&lt;cjrlbDm&gt;61") && sent.contains("&lt;djxh&gt;ZGDJ")
+				&& sent.contains("&lt;sjgsdq&gt;13101"));
 		assertEquals("[[01, 01]]", sql("SELECT BLZT_DM, CZZT_DM FROM WS_WSSQ_SQQK WHERE SQXH = 'ZG110404'").toString());
 	}
 

@@ -271,7 +271,7 @@ public class DAOManager implements IDAO {
 	}
 
 	/** One page of the task's first statement: params holds each statement's values, pageParam
-	 * the lines of a page and the page number (from 1). */
+	 * the page number (from 1) and the lines of a page. */
 	public DAOResult select(String taskName, ArrayList params, ArrayList pageParam) {
 		TaskDomain task = tasks.get(taskName);
 		if (task == null) {
@@ -283,7 +283,7 @@ public class DAOManager implements IDAO {
 			param.sqlParams.add(new ArrayList<Object>((List<?>) values));
 		}
 		return page(task.getDatabaseName(), taskName, ((SqlDomain) task.getSqlList().get(0)).getClause(), param,
-				((Number) pageParam.get(0)).intValue(), ((Number) pageParam.get(1)).intValue());
+				((Number) pageParam.get(1)).intValue(), ((Number) pageParam.get(0)).intValue());
 	}
 
 	public DAOResult executeSelectSqlClauseByDatabase(String databaseName, String taskName, String sql, int pageLines,

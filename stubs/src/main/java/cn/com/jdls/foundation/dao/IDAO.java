@@ -38,7 +38,7 @@ public interface IDAO {
 	/** A batch: the element at a statement's index is the list of its rows, each a list of values. */
 	DAOResult insert(String taskName, java.util.ArrayList<Object> params);
 
-	/** One page of the task's first statement (pageParam: lines of a page, page number). */
+	/** One page of the task's first statement (pageParam: page number from 1, lines of a page). */
 	DAOResult select(String taskName, java.util.ArrayList params, java.util.ArrayList pageParam);
 
 	/** One page of the query text; the set's total row number is the count of the whole query. */

@@ -184,15 +184,4 @@ public class NsrxxVO implements Serializable {
 	public void setLrrq(String lrrq) {
 		this.lrrq = lrrq;
 	}
-
-	/** 主管税务官员代码 */
-	private String zgSwgyDm;
-
-	public String getZgSwgyDm() {
-		return zgSwgyDm;
-	}
-
-	public void setZgSwgyDm(String zgSwgyDm) {
-		this.zgSwgyDm = zgSwgyDm;
-	}
 }

@@ -167,13 +167,14 @@ public class FbzlSyncToSjBusinessImpl implements IFbzlSyncToSjBusiness {
 
                 // 确定附报资料的顺序
                 SyncToSjVO syncToSjVO = new SyncToSjVO();
-                // yxh counts images within one sqxh and feeds the syzj query. Example with sqxh A,
-                // A, B: the A rows get yxh 1 and 2; B takes the else branch, queries with 1, and
-                // the counter is reset to 0.
+                // yxh counts images within one sqxh; the syzj query and the stored row take it.
+                // Example with sqxh A, A, B: the A rows get yxh 1 and 2; B takes the else branch,
+                // gets 1, and the counter is reset to 0.
                 if (sqxh.equals(sqxhNext)) {
                     yxh++;
                     String syzj = syncQuerySyzj(yxh, nsrsbh);
                     syncToSjVO.setSyzj(syzj);
+                    syncToSjVO.setYxh(yxh);
                     // Only the path is replaced; the file keeps its source name on the tax bureau
                     // server.
                     ftpFileVO.setFtpPath(generateSjFtpFilePath(nsrsbh, syzj));
@@ -181,6 +182,7 @@ public class FbzlSyncToSjBusinessImpl implements IFbzlSyncToSjBusiness {
                     yxh = 1;
                     String syzj = syncQuerySyzj(yxh, nsrsbh);
                     syncToSjVO.setSyzj(syzj);
+                    syncToSjVO.setYxh(yxh);
                     ftpFileVO.setFtpPath(generateSjFtpFilePath(nsrsbh, syzj));
                     yxh = 0;
                 }

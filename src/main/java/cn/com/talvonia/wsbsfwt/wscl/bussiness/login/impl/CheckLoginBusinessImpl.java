@@ -74,6 +74,7 @@ public class CheckLoginBusinessImpl implements ILoginBusiness{
 					if(!resultVo.isSuccess()){
 						LOG.error("根据纳税人识别号["+nsrsbh+"]去税费种认定信息表中查询有效的djxh失败");
 						resultVO.setMessage("查询有效的税费种认定信息失败");
+						resultVO.setSuccess(false);
 						return resultVO;
 					}
 					ArrayList<String> djxhList= (ArrayList<String>) resultVo.getValue();
@@ -81,6 +82,7 @@ public class CheckLoginBusinessImpl implements ILoginBusiness{
 					if(djxhList.isEmpty()){
 						LOG.error("根据纳税人识别号["+nsrsbh+"]在税费种认定信息表中没有有效的djxh");
 						resultVO.setMessage("不存在有效的税费种认定信息，无法取得唯一的登记序号");
+						resultVO.setSuccess(false);
 						return resultVO;
 					}
 					djxh = djxhList.get(0);

@@ -51,11 +51,11 @@ public class DjZjysbbReceiverImpl implements ISwsxReceiver {
         HXZGDJ00097Request requestHXZGDJ00097 = new HXZGDJ00097Request();
 
         // One UUID per call is reused across the request header, the application record and every
-        // grant row. This is what links them to each other.
+        // lost-certificate and grant row. This is what links them to each other.
         String uuid = CommonUtil.createUUID();
         LOGGER.info("uuid = " + uuid);
         requestHXZGDJ00097.setBbh(uuid);
-        requestHXZGDJ00097.setDjxh(uuid);
+        requestHXZGDJ00097.setDjxh(djxh);
         requestHXZGDJ00097.setLcslid(uuid);
         requestHXZGDJ00097.setXmlbh(uuid);
         // The name is "110118_" followed by DateUtil.getDay(), and 110118 matches the @Interface
@@ -81,9 +81,9 @@ public class DjZjysbbReceiverImpl implements ISwsxReceiver {
     }
 
     /**
-     * The data string must be a JSON object. ysbdqksm and yssm are read as strings. grantGrid must
-     * be an array of objects, because a missing grantGrid leaves assembleGrant iterating a null
-     * list.
+     * The data string must be a JSON object. ysbdqksm and yssm are read as strings. lostGrid and
+     * grantGrid must be arrays of objects, because a missing one leaves assembleLost or
+     * assembleGrant iterating a null list.
      */
     private SwzjysqtjVO assemble(WssqQkVO wssqQkVO, String uuid, String djxh) {
         String data = wssqQkVO.getData();
@@ -103,6 +103,7 @@ public class DjZjysbbReceiverImpl implements ISwsxReceiver {
         swzjysqtjVO.setXmlmc("110118" + "_" + DateUtil.getDay());
         DJZjysglsqxxVO propose = assemblePropose(uuid, djxh, ysbdqksm, yssm);
         swzjysqtjVO.setZjysglsqxxvo(propose);
+        swzjysqtjVO.setSwzjgsyszjGrid(assembleLost(uuid, lostGridParam));
         SwzjgscfxxGrid grant = assembleGrant(uuid, grantGridParam);
         swzjysqtjVO.setSwzjgscfxxGrid(grant);
 

@@ -192,10 +192,10 @@ public class TpzlBusinessImpl implements ITpzlBusiness {
             List<HashMap<String, Object>> tpzlMapDatas = dataConvert(tpzlVODatas);
             
             int total = Integer.valueOf(queryResult.getTotal());
-            // Rounds up: total 25 with pageIndex 10 gives (25 + 9) / 10 = 3. A pageIndex of 0
+            // Rounds up: total 25 with pageSize 10 gives (25 + 9) / 10 = 3. A pageSize of 0
             // throws ArithmeticException, which the catch block reports as a failure.
-            int pageTotal =(total + pageIndex-1)/pageIndex;
-            int pageId = pageSize;
+            int pageTotal =(total + pageSize-1)/pageSize;
+            int pageId = pageIndex;
             JSONObject tpzlObject = new JSONObject();
             tpzlObject.put("pageId", pageId);
             tpzlObject.put("pageTotal", pageTotal);
@@ -281,10 +281,15 @@ public class TpzlBusinessImpl implements ITpzlBusiness {
                     // A null return from the DAO save counts as failure, and the uploaded file is
                     // removed.
                     ftp.deleteFile(ftpFileVO); //数据库保存失败，将ftp文件删除
+                    resultVO.setMessage("上传图片资料失败");
+                    resultVO.setSuccess(false);
+                    return resultVO;
                 }
+            } else {
+                resultVO.setMessage("上传图片资料失败");
+                resultVO.setSuccess(false);
+                return resultVO;
             }
-            // Success is set whether or not the upload or the save went through; only an exception
-            // produces a failure.
             resultVO.setSuccess(true);
         } catch (Exception e) {
             resultVO.setMessage(e.getMessage());

@@ -122,7 +122,7 @@ public class ZgcjReceiverImpl implements ISwsxReceiver {
 		yhzgmc.setLrrq(nowDateStr); // 录入日期
 		yhzgmc.setXgrDm("11300wcpt00");// 修改人代码
 		yhzgmc.setXgrq(nowDateStr); // 修改日期
-		yhzgmc.setSjgsdq(nsrxxVO.getZgSwgyDm()); // 数据归属地区
+		yhzgmc.setSjgsdq(nsrxxVO.getSjgsdq()); // 数据归属地区
 		requestvo.setSlxxForm(slxxform);
 		requestvo.setYHZgmcVO(yhzgmc);
 		requestvo.setRwczlx("insert");

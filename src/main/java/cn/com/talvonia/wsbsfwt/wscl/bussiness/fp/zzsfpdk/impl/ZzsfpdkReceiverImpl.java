@@ -228,7 +228,7 @@ public class ZzsfpdkReceiverImpl implements ISwsxReceiver {
             fpdkZzsGhfnsrxxVO.setGhfkhyhDm(ghfYhhbDm);
             fpdkZzsGhfnsrxxVO.setGhfdz(ghfdz);
             fpdkZzsGhfnsrxxVO.setGhfnsrmc(ghfnsrmc);
-            fpdkZzsGhfnsrxxVO.setGhfyhyywdmc(ghfYhhbMc);
+            fpdkZzsGhfnsrxxVO.setGhfyhyywdmc(ghfYhyywdMc);
             fpzzszyfpdksbdVO.setFpdkZzsGhfnsrxxVO(fpdkZzsGhfnsrxxVO);
 			// The request is sent under this service name together with the applicant's djxh. The
 			// returned ResultVo is converted to ResultVO and passed back unchanged.

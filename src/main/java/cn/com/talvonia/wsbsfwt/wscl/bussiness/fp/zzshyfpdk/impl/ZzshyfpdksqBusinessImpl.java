@@ -141,19 +141,20 @@ public class ZzshyfpdksqBusinessImpl implements IZzshyfpdksqBusiness {
             if (!resultVo.isSuccess()) {
                 return ResultVO.setFail("查询金三数据库，获取纳税人资格代码失败");
             }
-            // An empty list passes as small-scale. A null list throws, and the catch below turns
-            // it into the generic failure.
+            // Only a 204 or 205 code passes as small-scale. A null list throws, and the catch
+            // below turns it into the generic failure.
             List<String> list = (List<String>) resultVo.getValue();
-            boolean xgmnsrbz = true;//小规模纳税人标志
+            boolean xgmnsrbz = false;//小规模纳税人标志
             if (!list.isEmpty()) {
                 for (String e : list) {
                     // The first code of 201, 202 or 203 anywhere in the list rejects the drawer at
-                    // once. Codes 204 and 205 are only logged, and other codes are ignored.
+                    // once. Codes 204 and 205 mark a small-scale drawer, and other codes are ignored.
                     if ("201".equals(e) || "202".equals(e) || "203".equals(e)) {
                         LOG.info("【登记序号：" + djxh + "】纳税人是增值税一般纳税人");
                         return ResultVO.setFail("您是增值税一般纳税人，不允许代开增值税货运专票");
                     } else if ("204".equals(e) || "205".equals(e)) {
                         LOG.info("【登记序号：" + djxh + "】纳税人是小规模纳税人");
+                        xgmnsrbz = true;
                     }
                 }
             }

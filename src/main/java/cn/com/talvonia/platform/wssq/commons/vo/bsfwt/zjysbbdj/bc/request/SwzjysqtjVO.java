@@ -10,11 +10,13 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SwzjysqtjVO", propOrder = {
     "zjysglsqxxvo",
+    "swzjgsyszjGrid",
     "swzjgscfxxGrid"
 })
 public class SwzjysqtjVO extends TaxDoc {
 
     protected DJZjysglsqxxVO zjysglsqxxvo;
+    protected SwzjgsyszjGrid swzjgsyszjGrid;
     protected SwzjgscfxxGrid swzjgscfxxGrid;
 
     public DJZjysglsqxxVO getZjysglsqxxvo() {
@@ -23,6 +25,14 @@ public class SwzjysqtjVO extends TaxDoc {
 
     public void setZjysglsqxxvo(DJZjysglsqxxVO value) {
         this.zjysglsqxxvo = value;
+    }
+
+    public SwzjgsyszjGrid getSwzjgsyszjGrid() {
+        return swzjgsyszjGrid;
+    }
+
+    public void setSwzjgsyszjGrid(SwzjgsyszjGrid value) {
+        this.swzjgsyszjGrid = value;
     }
 
     public SwzjgscfxxGrid getSwzjgscfxxGrid() {
