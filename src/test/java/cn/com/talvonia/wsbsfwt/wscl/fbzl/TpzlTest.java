@@ -30,11 +30,14 @@ public class TpzlTest extends FbzlTestSupport {
 	}
 
 	static JSONObject jybh03(String method, String nsrsbh, String pageIndex, String pageSize, String category) {
-		JSONObject map = new JSONObject().fluentPut("pageIndex", pageIndex).fluentPut("pageSize", pageSize)
-				.fluentPut("categorySelect", category);
-		JSONObject queryVO = new JSONObject().fluentPut("targetService", "tradetypeQueryReceiver_JYBH03")
-				.fluentPut("targetMethod", method).fluentPut("nsrsbh", nsrsbh).fluentPut("map", map);
-		return result(trade("WSSQ", "WT.QUERY", queryVO));
+		return result(trade("WSSQ", "WT.QUERY", jybh03(method, nsrsbh, new JSONObject().fluentPut("pageIndex", pageIndex)
+				.fluentPut("pageSize", pageSize).fluentPut("categorySelect", category))));
+	}
+
+	/** The query context of JYBH03's method for the taxpayer, with the map. */
+	static JSONObject jybh03(String method, String nsrsbh, JSONObject map) {
+		return new JSONObject().fluentPut("targetService", "tradetypeQueryReceiver_JYBH03").fluentPut("targetMethod", method)
+				.fluentPut("nsrsbh", nsrsbh).fluentPut("map", map);
 	}
 
 	@Test
@@ -70,8 +73,7 @@ public class TpzlTest extends FbzlTestSupport {
 	public void savedPictureIsRecordedAndAFailedSaveIsRefused() throws Exception {
 		JSONObject map = new JSONObject().fluentPut("fileName", "a.jpg").fluentPut("filedata", "one").fluentPut("fileType", "1")
 				.fluentPut("fileSource", "2");
-		JSONObject queryVO = new JSONObject().fluentPut("targetService", "tradetypeQueryReceiver_JYBH03")
-				.fluentPut("targetMethod", "save").fluentPut("nsrsbh", "91130100TPZL0003").fluentPut("swsxdm", "12").fluentPut("map", map);
+		JSONObject queryVO = jybh03("save", "91130100TPZL0003", map).fluentPut("swsxdm", "12");
 		assertTrue(result(trade("WSSQ", "WT.QUERY", queryVO)).getBooleanValue("success"));
 		List<List<String>> rows = sql("SELECT FILE_NAME, FILE_PATH FROM WS_TPZL WHERE NSRSBH = ?", "91130100TPZL0003");
 		assertEquals("a.jpg", rows.get(0).get(0));

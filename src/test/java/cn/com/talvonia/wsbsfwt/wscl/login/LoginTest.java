@@ -96,8 +96,7 @@ public class LoginTest extends WsclTestSupport {
 		JSONObject zzzd = new JSONObject();
 		zzzd.put("nsrsbh", "130100LOGIN006");
 		zzzd.put("caType", "BJCA");
-		JSONObject answer = JSON.parseObject(new String(Base64.getDecoder().decode(trade("PUBLIC", "ZZZD.LOGIN", zzzd).getContexts().get(0)),
-				StandardCharsets.UTF_8));
+		JSONObject answer = zzzdLogin(zzzd);
 		assertFalse(answer.getBooleanValue("success"));
 		assertEquals("不存在有效的税费种认定信息，无法取得唯一的登记序号", answer.getString("message"));
 		String other = seal(Base64.getDecoder().decode(CERT), "130100OTHER") + "&&" + CERT;
@@ -152,9 +151,7 @@ public class LoginTest extends WsclTestSupport {
 			request.put("caType", ca[0]);
 			request.put("ciphertext", ca[1]);
 			request.put("cert", CERT);
-			IResponseMessage response = trade("PUBLIC", "ZZZD.LOGIN", request);
-			assertEquals("0000", response.getCode());
-			JSONObject answer = JSON.parseObject(new String(Base64.getDecoder().decode(response.getContexts().get(0)), StandardCharsets.UTF_8));
+			JSONObject answer = zzzdLogin(request);
 			assertEquals(ca[0] + answer, !"HBSYCA".equals(ca[0]), answer.getBooleanValue("success"));
 			if (answer.getBooleanValue("success")) {
 				assertEquals("登录测试公司", answer.getJSONObject("data").getString("nsrmc"));
@@ -198,6 +195,13 @@ public class LoginTest extends WsclTestSupport {
 		assertEquals("01", cached.getNsrflId());
 		CachedObjectManager.removeNsrxxVO("10005");
 		assertEquals("新名称", CachedObjectManager.getNsrxxVO("10005").getNsrmc());
+	}
+
+	/** The ResultVO that ZZZD.LOGIN answers, Base64 in its context, under code 0000. */
+	static JSONObject zzzdLogin(JSONObject request) {
+		IResponseMessage response = trade("PUBLIC", "ZZZD.LOGIN", request);
+		assertEquals("0000", response.getCode());
+		return JSON.parseObject(new String(Base64.getDecoder().decode(response.getContexts().get(0)), StandardCharsets.UTF_8));
 	}
 
 	static JSONObject login(String nsrsbh, Object... pairs) {

@@ -281,16 +281,14 @@ public class TpzlBusinessImpl implements ITpzlBusiness {
                     // A null return from the DAO save counts as failure, and the uploaded file is
                     // removed.
                     ftp.deleteFile(ftpFileVO); //数据库保存失败，将ftp文件删除
-                    resultVO.setMessage("上传图片资料失败");
-                    resultVO.setSuccess(false);
+                } else {
+                    resultVO.setSuccess(true);
                     return resultVO;
                 }
-            } else {
-                resultVO.setMessage("上传图片资料失败");
-                resultVO.setSuccess(false);
-                return resultVO;
             }
-            resultVO.setSuccess(true);
+            // A failed upload or save reaches here.
+            resultVO.setMessage("上传图片资料失败");
+            resultVO.setSuccess(false);
         } catch (Exception e) {
             resultVO.setMessage(e.getMessage());
             resultVO.setSuccess(false);
