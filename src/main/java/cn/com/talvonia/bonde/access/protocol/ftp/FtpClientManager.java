@@ -47,7 +47,9 @@ public class FtpClientManager {
 		for (String dir : fileVO.getFtpPath().replace('\\', '/').split("/+")) {
 			if (dir.length() > 0 && !client.changeWorkingDirectory(dir)) {
 				client.makeDirectory(dir);
-				client.changeWorkingDirectory(dir);
+				if (!client.changeWorkingDirectory(dir)) {
+					return false;
+				}
 			}
 		}
 		return client.storeFile(fileVO.getFileName(), new ByteArrayInputStream(fileVO.getFileData()));
