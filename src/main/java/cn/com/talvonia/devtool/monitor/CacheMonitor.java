@@ -13,7 +13,7 @@ import org.apache.commons.logging.LogFactory;
 
 public class CacheMonitor {
 
-	private static final Log LOG = LogFactory.getLog(ConnPoolMonitor.class);
+	private static final Log LOG = LogFactory.getLog(CacheMonitor.class);
 
 	public static CacheMonitor getInstance() {
 		return new CacheMonitor();
