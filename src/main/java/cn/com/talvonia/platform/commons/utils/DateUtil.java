@@ -2,6 +2,7 @@ package cn.com.talvonia.platform.commons.utils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Date;
@@ -60,18 +61,22 @@ public class DateUtil {
 		}
 		String[] parts = date.trim().split("[^0-9]+");
 		int y, m, d;
-		if (parts.length >= 3 && parts[0].length() == 4) {
-			y = Integer.parseInt(parts[0]);
-			m = Integer.parseInt(parts[1]);
-			d = Integer.parseInt(parts[2]);
-		} else if (parts.length >= 1 && parts[0].length() >= 8) {
-			y = Integer.parseInt(parts[0].substring(0, 4));
-			m = Integer.parseInt(parts[0].substring(4, 6));
-			d = Integer.parseInt(parts[0].substring(6, 8));
-		} else {
+		try {
+			if (parts.length >= 3 && parts[0].length() == 4) {
+				y = Integer.parseInt(parts[0]);
+				m = Integer.parseInt(parts[1]);
+				d = Integer.parseInt(parts[2]);
+			} else if (parts.length >= 1 && parts[0].length() >= 8) {
+				y = Integer.parseInt(parts[0].substring(0, 4));
+				m = Integer.parseInt(parts[0].substring(4, 6));
+				d = Integer.parseInt(parts[0].substring(6, 8));
+			} else {
+				return date;
+			}
+			return new SimpleDateFormat(pattern).format(java.sql.Date.valueOf(LocalDate.of(y, m, d)));
+		} catch (DateTimeException | NumberFormatException e) {
 			return date;
 		}
-		return new SimpleDateFormat(pattern).format(java.sql.Date.valueOf(LocalDate.of(y, m, d)));
 	}
 
 	/**
