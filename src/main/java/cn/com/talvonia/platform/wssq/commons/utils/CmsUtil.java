@@ -6,22 +6,21 @@ import cn.com.jdls.foundation.util.SysUtil;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import org.apache.log4j.Logger;
 
 /**
  * 内容管理系统(CMS)查询客户端: GETs the CMS path with the url parameters (a=1&amp;b=2&amp;) from the
- * CMS server of the setting cms_url and answers its text (JSON), each value URL-encoded (UTF-8). A
- * failed call answers null.
+ * CMS server of the setting cms_url and answers its text (JSON); the caller encodes each name and
+ * value. A failed call answers null.
  */
 public class CmsUtil {
 
 	private static final Logger LOG = Logger.getLogger(CmsUtil.class);
 
 	public static String getCmsContent(String params, String url) {
-		String address = SystemParamClient.getSystemParam("cms_url") + url + (url.indexOf('?') < 0 ? "?" : "") + encode(params);
+		String address = SystemParamClient.getSystemParam("cms_url") + url + (url.indexOf('?') < 0 ? "?" : "") + params;
 		try {
 			HttpURLConnection conn = (HttpURLConnection) new URL(address).openConnection();
 			try (InputStream in = conn.getInputStream()) {
@@ -33,17 +32,5 @@ public class CmsUtil {
 			LOG.error("CMS查询失败：" + address, e);
 			return null;
 		}
-	}
-
-	/** Encodes the value of each name=value pair; a pair ends at an &amp; that the next name= follows. */
-	private static String encode(String params) {
-		StringBuilder encoded = new StringBuilder();
-		for (String pair : params.split("&(?=\\w+=|$)")) {
-			int eq = pair.indexOf('=');
-			if (eq > 0) {
-				encoded.append(pair, 0, eq + 1).append(URLEncoder.encode(pair.substring(eq + 1), StandardCharsets.UTF_8)).append('&');
-			}
-		}
-		return encoded.toString();
 	}
 }

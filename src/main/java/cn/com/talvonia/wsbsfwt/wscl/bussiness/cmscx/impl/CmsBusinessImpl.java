@@ -7,6 +7,8 @@ import cn.com.talvonia.platform.wssq.commons.utils.CmsUtil;
 import cn.com.talvonia.platform.wssq.commons.vo.QueryVO;
 import cn.com.talvonia.wsbsfwt.wscl.bussiness.cmscx.ICmsBusiness;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -102,7 +104,7 @@ public class CmsBusinessImpl implements ICmsBusiness {
         String returnStr ="";
         for (Map.Entry<String, String> entry : params.entrySet()) {
             if(!StringUtil.isNullString(entry.getValue())){
-                returnStr+=entry.getKey()+"="+entry.getValue()+"&";
+                returnStr+=URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8)+"="+URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8)+"&";
             }
         }
         return returnStr;
