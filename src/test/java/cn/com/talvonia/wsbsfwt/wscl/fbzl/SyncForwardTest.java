@@ -51,6 +51,18 @@ public class SyncForwardTest extends FbzlTestSupport {
 	}
 
 	@Test
+	public void imagesAreNumberedFromOneInEachApplication() throws Exception {
+		for (String sqxh : new String[] { "5000000003", "5000000003", "5000000004", "5000000004" }) {
+			assertTrue(wssq("WT.FBZL.UPLOAD", null, "nsrsbh", "91130100SYNC0002", "sqxh", sqxh, "fbzlDm", "FB01", "filedata", "YQ==")
+					.getBooleanValue("success"));
+		}
+		assertTrue(query("cn.com.talvonia.wsbsfwt.wscl.bussiness.dzyxtb.IFbzlSyncToSjBusiness", "syncToSj", null, null)
+				.getBooleanValue("success"));
+		assertEquals("[[5000000003, 1], [5000000003, 2], [5000000004, 1], [5000000004, 2]]", sql("SELECT F.SQXH, S.YXH FROM WS_FBZL F"
+				+ " JOIN SJ_DZYX_YXSYXX S ON S.SYZJ = F.SYZJ WHERE F.NSRSBH = ? ORDER BY F.SQXH, S.YXH", "91130100SYNC0002").toString());
+	}
+
+	@Test
 	public void aFileMissingOnTheServerFailsTheRunAndMarksNothing() throws Exception {
 		sql("INSERT INTO WS_FBZL (FBZLXH, SQXH, NSRSBH, FILE_PATH) VALUES ('SYNCMISS', '5000000009', 'NSRSYNCMISS', '/tpzl/none/x.jpg')");
 		try {

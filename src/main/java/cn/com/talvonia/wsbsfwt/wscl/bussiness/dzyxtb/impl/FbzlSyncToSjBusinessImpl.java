@@ -135,6 +135,10 @@ public class FbzlSyncToSjBusinessImpl implements IFbzlSyncToSjBusiness {
 
                 // 解析文件路径参数
                 String[] filePathAndNameInfo = parseFilePath((String) syncToSjData.get("filePath"));
+                if (filePathAndNameInfo.length == 0) {
+                    LOG.error("FbzlSyncToSjBusinessImpl.syncToSj, filePath is empty, sqxh:" + sqxh + ", fbzlxh:" + fbzlxh);
+                    continue;
+                }
 
                 String path = filePathAndNameInfo[0];
                 String fileName = filePathAndNameInfo[1];
@@ -156,9 +160,12 @@ public class FbzlSyncToSjBusinessImpl implements IFbzlSyncToSjBusiness {
                 } catch (IOException e) {
                     LOG.error(e);
                 }
-                // Returning here stops the whole run. Later rows are skipped, and rows already
-                // synced in this run are never updated by the loop at the end.
+                // Returning here stops the whole run. Later rows are skipped; rows already
+                // synced in this run are updated before returning.
                 if (fileData == null) {
+                    for (int k = 0, kLen = syncSuccessSjVOList.size(); k < kLen; k++) {
+                        fbzlscDao.updateTowsfbzl(syncSuccessSjVOList.get(k));
+                    }
                     resultVO.setMessage("\u6587\u4ef6\u6570\u636e \u4e3a\u7a7a");
                     resultVO.setSuccess(false);
                     return resultVO;
@@ -170,6 +177,9 @@ public class FbzlSyncToSjBusinessImpl implements IFbzlSyncToSjBusiness {
                 // yxh counts images within one sqxh; the syzj query and the stored row take it.
                 // Example with sqxh A, A, B: the A rows get yxh 1 and 2; B takes the else branch,
                 // gets 1, and the counter is reset to 0.
+                if (i > 0 && !sqxh.equals(DataConvertUtil.convertToString(syncToSjMapDatas.get(i - 1).get("sqxh")))) {
+                    yxh = 0;
+                }
                 if (sqxh.equals(sqxhNext)) {
                     yxh++;
                     String syzj = syncQuerySyzj(yxh, nsrsbh);
