@@ -30,6 +30,9 @@ public class PtfpdksqBusinessImpl implements IPtfpdksqBusiness {
         String sfzjhm = (String) queryVO.getZjhm();
         LOG.debug("证件号码为”+sfzjhm+“查看自然人是否存在");
         ResultVO resultVoSfzjhm = fpdkDao.queryDjZrrxx(sfzjhm);
+        if (!resultVoSfzjhm.isSuccess() || resultVoSfzjhm.getData() == null) {
+            return resultVoSfzjhm;
+        }
         return ResultVO.setSuccess(JSONObject.toJSON(resultVoSfzjhm.getData()));
     }
 
