@@ -135,6 +135,9 @@ public class PtfpBaseBusinessImpl implements  IPtfpBaseBusiness {
 				}
 			}		
 			
+			for (int j = 0; j < nsrFpjcxxVOList.size(); j++) {
+				nsrFpjcxxVOList.get(j).setIndex(j+"");
+			}
 			return ResultVO.setSuccess(JSONArray.fromObject(nsrFpjcxxVOList));
 		} catch (Exception e) {
 			LOG.error("查询纳税人结存信息异常(queryNsrFpjcMx),异常信息：", e);
