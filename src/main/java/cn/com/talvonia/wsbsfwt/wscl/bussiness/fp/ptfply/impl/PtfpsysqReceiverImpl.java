@@ -82,6 +82,7 @@ public class PtfpsysqReceiverImpl implements ISwsxReceiver {
 				nsrjbxxVO = CachedObjectManager.getNsrxxVO(djxh);
 			} catch (CacheException e) {
 				LOG.error("获取djxh[" + wssqQkVO.getDjxh() + "]纳税人基本信息缓存失败!", e);
+				return ResultVO.setFail("获取纳税人基本信息缓存失败");
 			}
 			LOG.debug("djxh[" + wssqQkVO.getDjxh() + "]的数据归属地区为："
 					+ nsrjbxxVO.getSjgsdq());
@@ -154,7 +155,7 @@ public class PtfpsysqReceiverImpl implements ISwsxReceiver {
 			// The acceptance date is today's server date as yyyy-MM-dd, while the application date
 			// keeps sqsj exactly as submitted.
 			pzhdsqsp.setSlrq(DateUtil.formateDate("yyyy-MM-dd"));		
-			pzhdsqsp.setSjgsdq("111111");
+			pzhdsqsp.setSjgsdq(sjgsdq);
 			hxzgFp00001Request.setPzhdsqsp(pzhdsqsp);
 			//发票核定申请明细--新增明细表的List对象
 			HXZGFP00001Request.PzhdsqspMxGrid pzhdsqspMxGrid = new HXZGFP00001Request.PzhdsqspMxGrid();
