@@ -71,6 +71,9 @@ public class PtfpyjReceiverImpl implements ISwsxReceiver {
             } catch (CacheException e) {
                 LOG.error("获取djxh[" + vo.getDjxh() + "]纳税人基本信息缓存失败!", e);
             }
+            if (nsrjbxx == null) {
+                return ResultVO.setFail("获取djxh[" + vo.getDjxh() + "]纳税人基本信息失败");
+            }
             LOG.debug("djxh[" + vo.getDjxh() + "]的数据归属地区为：" + nsrjbxx.getSjgsdq());
             String sjgsdq = nsrjbxx.getSjgsdq();
 
