@@ -98,13 +98,13 @@ public class FpTest extends WsclTestSupport {
 
 	@Test
 	public void vatInvoiceOnBehalfIsSentWithTheTaxpayerAndItsGoods() throws Exception {
-		String sqxh = store("110212", "{\"fpdksqFormData\":{\"hjje\":\"100\",\"hjse\":\"3\",\"jshj\":\"103\",\"zspmDm\":\"101017101\","
+		String sqxh = store("110212", "{\"fpdksqFormData\":{\"hjje\":\"150\",\"hjse\":\"4.5\",\"jshj\":\"154.5\",\"zspmDm\":\"101017101\","
 				+ "\"fkf_nsrsbh\":\"91130100GHF00001\",\"fkf_mc\":\"购货公司\",\"yhhbMc\":\"工商银行\",\"yhyywdmc\":\"长安支行\"},\"zzsfpdksqGridData\":[{\"hwmc\":\"钢材\",\"zsl\":\"0.03\","
-				+ "\"je\":\"100\",\"se\":\"3\",\"dj\":\"\",\"sl\":\"2\"}]}");
+				+ "\"je\":\"100\",\"se\":\"3\",\"dj\":\"\",\"sl\":\"2\"},{\"hwmc\":\"水泥\",\"zsl\":\"0.03\",\"je\":\"50\",\"se\":\"1.5\",\"dj\":\"\",\"sl\":\"1\"}]}");
 		taxpayer(sqxh);
 		assertEquals("true", blzt(sqxh, "01").get("success"));
 		String sent = received("SWZJ.HXZG.FP.BCDKSQZZS");
-		for (String part : new String[] { "&lt;ghfnsrmc&gt;购货公司", "&lt;hwlwmc&gt;钢材", "&lt;hlsl&gt;2.0", "&lt;jsxj&gt;103.0",
+		for (String part : new String[] { "&lt;ghfnsrmc&gt;购货公司", "&lt;hwlwmc&gt;钢材", "&lt;hlsl&gt;2.0", "&lt;jsxj&gt;103.0", "&lt;jsxj&gt;51.5",
 				"&lt;hyDm&gt;5299", "&lt;jdxzDm&gt;130102001", "&lt;sqrxm&gt;纳税人" + sqxh, "&lt;zspmDm&gt;101017101" }) {
 			assertTrue(part, sent.contains(part));
 		}

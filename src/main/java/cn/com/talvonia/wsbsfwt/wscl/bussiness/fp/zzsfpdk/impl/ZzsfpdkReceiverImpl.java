@@ -60,12 +60,11 @@ public class ZzsfpdkReceiverImpl implements ISwsxReceiver {
 			NsrxxVO nsrjbxxVO = null;
 			try {
 				LOG.debug("通过获取缓存中的纳税人信息取的数据归属地区...");
-				// If the cache lookup throws, nsrjbxxVO stays null and the log call below throws,
-				// so the outer catch returns the generic failure result.
 				nsrjbxxVO = (NsrxxVO) CachedObjectManager.getNsrxxVO(djxh);
 			} catch (CacheException e1) {
 				LOG.error("获取djxh[" + wssqQkVO.getDjxh() + "]纳税人基本信息缓存失败!",
 						e1);
+				return ResultVO.setFail("获取纳税人基本信息缓存失败");
 			}
 			LOG.debug("djxh[" + wssqQkVO.getDjxh() + "]的数据归属地区为："
 					+ nsrjbxxVO.getSjgsdq());
@@ -137,9 +136,8 @@ public class ZzsfpdkReceiverImpl implements ISwsxReceiver {
 				fpdkZzsFpHlmxVo.setDj(Double.valueOf(fpdkZzsVo.getDj()));
 				fpdkZzsFpHlmxVo.setSlzsl(Double.valueOf(fpdkZzsVo.getZsl()));
 				fpdkZzsFpHlmxVo.setJe(Double.valueOf(fpdkZzsVo.getJe()));
-				// Every line item carries the invoice-wide jshj, not an amount computed for that
-				// row.
-				fpdkZzsFpHlmxVo.setJsxj(jshj);
+				// Each line item carries its own subtotal, the row's je plus se.
+				fpdkZzsFpHlmxVo.setJsxj(Double.valueOf(fpdkZzsVo.getJe()) + Double.valueOf(fpdkZzsVo.getSe()));
 				fpdkZzsFpHlmxVo.setLrrDm("11300wcpt00");
 				if(!StringUtil.isNullString(fpdkZzsVo.getSl()))
 				fpdkZzsFpHlmxVo.setHlsl(Double.valueOf(fpdkZzsVo.getSl()));
