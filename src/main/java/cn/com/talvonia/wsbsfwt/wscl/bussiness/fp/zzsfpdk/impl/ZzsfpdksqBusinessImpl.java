@@ -50,9 +50,12 @@ public class ZzsfpdksqBusinessImpl implements IZzsfpdksqBusiness {
 		if (resultVo.getValue() == null) {
 			return ResultVO.setSuccess("");
 		}
-		// A null value was handled above; only the first match is used, so a non-null list is
-		// expected to hold at least one entry.
+		// A null value was handled above; an empty list is treated the same way, and only the
+		// first match is used.
 		ArrayList<NsrxxVO> nsrxxVOList = (ArrayList<NsrxxVO>) resultVo.getValue();
+		if (nsrxxVOList.isEmpty()) {
+			return ResultVO.setSuccess("");
+		}
 		NsrxxVO nsrxxVO = nsrxxVOList.get(0);
 		ZzsfpGhfxxVO zzsfpGhfxxVO = new ZzsfpGhfxxVO();
 		String ghfDjxh = nsrxxVO.getDjxh();
