@@ -76,6 +76,9 @@ ZzshyfpdkReceiverImpl implements ISwsxReceiver {
 				nsrjbxxVO = CachedObjectManager.getNsrxxVO(wssqQkVO.getDjxh());      			
 			} catch (CacheException e) {
 				LOG.error("获取djxh["+wssqQkVO.getDjxh()+"]纳税人基本信息缓存失败!", e);
+				resultVO.setMessage("获取纳税人基本信息缓存失败");
+				resultVO.setSuccess(false);
+				return resultVO;
 			}
 			LOG.debug("djxh["+wssqQkVO.getDjxh()+"]的数据归属地区为："+nsrjbxxVO.getSjgsdq());
 			String nsrmc = nsrjbxxVO.getNsrmc();      // 纳税人名称
