@@ -175,8 +175,7 @@ public class ZzshyfpdksqBusinessImpl implements IZzshyfpdksqBusiness {
      */
     @Override
     public ResultVO validateSjspfNsrZg(QueryVO queryVo) {
-        // When the lookup returns a null list, every check is skipped and this empty name is what
-        // success returns.
+        // This holds the recipient's name from the first record once the lookup finds one.
         String nsrmc= "";
         try {
             String nsrsbh = queryVo.getNsrsbh();
@@ -188,6 +187,10 @@ public class ZzshyfpdksqBusinessImpl implements IZzshyfpdksqBusiness {
             }
 
             List<NsrxxVO> allNsrxxList = (List<NsrxxVO>) resultVoNsrxx.getValue();
+            if (allNsrxxList == null || allNsrxxList.isEmpty()) {
+                LOG.error("未查询到nsrsbh[" + nsrsbh + "]的纳税人基本信息!");
+                return ResultVO.setFail("未查询到实际受票方纳税人信息");
+            }
 
             if (allNsrxxList != null) {
                 //取第一条纳税人信息
