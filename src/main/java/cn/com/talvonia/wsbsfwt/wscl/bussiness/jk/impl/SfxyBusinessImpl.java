@@ -291,9 +291,9 @@ public class SfxyBusinessImpl implements ISfxyBusiness{
 		if(SwjgUtil.getSwjgYxw(loginSwjg).length() > 7){
 			loginSwjg = SwjgUtil.getSjSwjg(loginSwjg).getSwjgDm();
 		}
-		// Permission holds only when the login office's significant-digit form occurs inside the
-		// taxpayer's; indexOf matches at any position, not only as a prefix.
-		if(SwjgUtil.getSwjgYxw(zsswjg).indexOf(SwjgUtil.getSwjgYxw(loginSwjg)) < 0){
+		// Permission holds only when the login office's significant-digit form is a prefix of the
+		// taxpayer's.
+		if(!SwjgUtil.getSwjgYxw(zsswjg).startsWith(SwjgUtil.getSwjgYxw(loginSwjg))){
 			LOG.error("纳税人【"+ nsrsbh + "】征收税务机关:【"+ zsswjg
 					+"】,当前登陆人员税务机关:【"+loginSwjg +"】,没有办理权限.");
 			return ResultVO.setFail("当前登录人员没有权限为该纳税人办理三方协议");
