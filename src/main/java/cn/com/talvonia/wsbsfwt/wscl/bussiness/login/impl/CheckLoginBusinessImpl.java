@@ -158,7 +158,9 @@ public class CheckLoginBusinessImpl implements ILoginBusiness{
 			}
 		} catch (DAOException e) {
 			resultVO.setMessage("获取纳税人登录身份信息异常");
+			resultVO.setSuccess(false);
 			LOG.error("获取纳税人登录身份信息错误", e);
+			return resultVO;
 		}
 		return ResultVO.setSuccess(resultAry);
 	}
