@@ -73,7 +73,7 @@ public class ClientCALoginBusinessImpl implements ILoginBusiness {
 				}else{
 					 resultVo.setSuccess(true);
 				}
-				if (!resultVo.isSuccess()) {
+				if (!resultVo.isSuccess() && !isClientDS) {
 					resultVo.setMessage("手机验证码或登录人身份或手机号码不正确，请重新登录！");
 				}
 			} else {
