@@ -42,7 +42,7 @@ public class ClientWtLoginBusinessImpl implements ILoginBusiness {
 
 	private ResultVO ifInYxTime(String time) throws ParseException {
 		LOG.debug("=================客户端传入的时间=================："+time);
-		DateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		Date date = df.parse(time);
 		System.out.println(new Date().getTime() - date.getTime());
 		if((new Date().getTime() - date.getTime())<30*60*1000l){
