@@ -269,17 +269,23 @@ public class DyhSbJsBusinessImpl implements IDyhSbJsBusiness {
 			
 			// 新增登记信息
 			WsDjxxVO wsDjxxVO = setWsDjxxVO(bsymc, wspzxh, nsrjbxxVO, wszldm);
-			// The insert results are ignored here. Only an exception stops the sequence and leaves
-			// the success flag false.
-			sjdwsbDao.insertWsDjxx(wsDjxxVO);
+			// A failed insert result or an exception stops the sequence and leaves the success
+			// flag false.
+			if (!sjdwsbDao.insertWsDjxx(wsDjxxVO).isSuccess()) {
+				return resultVO;
+			}
 			
 			// 新增审批结果信息
 			WsSpjgVO wsSpjgVO = setWsSpjgVO(bsymc, wszldm, wspzxh, nsrjbxxVO);
-			sjdwsbDao.insertWsSpjg(wsSpjgVO);
+			if (!sjdwsbDao.insertWsSpjg(wsSpjgVO).isSuccess()) {
+				return resultVO;
+			}
 			
 			// 新增撤销申报信息
 			WsYjdzsbQxVO yjdzsbQxVO = setYjdzsbQxVO(wspzxh, nsrjbxxVO, wszldm);
-			sjdwsbDao.insertWsYjdzsbQx(yjdzsbQxVO);
+			if (!sjdwsbDao.insertWsYjdzsbQx(yjdzsbQxVO).isSuccess()) {
+				return resultVO;
+			}
 			
 			resultVO.setSuccess(true);
 		} catch (Exception e) {
