@@ -33,7 +33,7 @@ import org.apache.log4j.Logger;
 @Interface(value = "cn.com.talvonia.wsbsfwt.wscl.bussiness.sb.IHlJcxxbaBusiness")
 public class HljcxxbaBusinessImpl implements IHlJcxxbaBusiness{
 
-	private static final Logger LOG = org.apache.log4j.Logger.getLogger(SfxyBusinessImpl.class);
+	private static final Logger LOG = org.apache.log4j.Logger.getLogger(HljcxxbaBusinessImpl.class);
 	
 
 	private static IHljcxxbaDAO hljcxxbaDao = (IHljcxxbaDAO) BondeInterfaceFactory.getInstance().getInterface(
@@ -108,6 +108,7 @@ public class HljcxxbaBusinessImpl implements IHlJcxxbaBusiness{
 			nsrjbxxVO = CachedObjectManager.getNsrxxVO(djxh);
 		}catch(CacheException e){
 			LOG.error("获取纳税人基本信息缓存失败!",e);
+			return ResultVO.setFail("获取纳税人基本信息缓存失败!");
 		}
 
 		CjglNsrVO cjglNsrVO = new CjglNsrVO();
@@ -225,10 +226,15 @@ public class HljcxxbaBusinessImpl implements IHlJcxxbaBusiness{
 			}
 			catch(Exception e)
 			{
-				// Errors while ending the transaction are only logged, and the result already
-				// chosen is still returned.
+				// Errors while ending the transaction are logged, and a save that had
+				// succeeded is then reported as failed.
 				LOG.error("货劳企业基础备案事务结束失败。 ", e);
+				flag = false;
 			}
+		}
+		if(!flag)
+		{
+			return ResultVO.setFail("80424833");
 		}
 		return ResultVO.setSuccess("");
 	}
