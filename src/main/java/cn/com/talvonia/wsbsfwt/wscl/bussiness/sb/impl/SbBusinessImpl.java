@@ -334,6 +334,7 @@ public class SbBusinessImpl implements ISbBusiness {
 				sssqz = sdf.format(getLastDayOfMonth(date));
 			} catch (ParseException e) {
 				LOG.error("财务报表申报查询出现异常",e);
+				return ResultVO.setFail("所属年月格式不正确");
 			}
 		}
 			
@@ -458,6 +459,7 @@ public class SbBusinessImpl implements ISbBusiness {
 			}
 			catch (ParseException e) {
 				LOG.error("文化事业建设费申报查询出现异常", e);
+				return ResultVO.setFail("所属年月格式不正确");
 			}
 		}
 		return sbDao.queryWhsyjsSbqk(nsrsbh, sssqz.substring(0, 6));
