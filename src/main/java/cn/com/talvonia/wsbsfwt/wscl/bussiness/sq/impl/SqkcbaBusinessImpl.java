@@ -83,6 +83,10 @@ public class SqkcbaBusinessImpl implements ISqkcbaBusiness {
     private boolean isHdzs(String djxh,String nsqx,String sssqZ){
    		String sssq = sssqZ.replaceAll("-", "").substring(0, 6);
            ResultVo vo = zsHdQysdshdJgDao.queryZsHdQysdshdJg(djxh,sssq+"01",SwrqUtil.getSssqZByNsqxAndSssq(nsqx,sssq));
+           if (!vo.isSuccess() || null == vo.getValue()) {
+               LOG.error(vo.getMessage());
+               return false;
+           }
            DataSet dataSet = (DataSet) vo.getValue();
            if(!dataSet.isEmpty()){
            	return true;
