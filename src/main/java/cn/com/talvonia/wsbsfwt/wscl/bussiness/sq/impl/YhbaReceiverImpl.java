@@ -32,8 +32,6 @@ public class YhbaReceiverImpl implements ISwsxReceiver {
 	private static final Logger log = Logger.getLogger(YhbaReceiverImpl.class);
 
 	private static  ISsjmbaService ssjmbaService=BondeInterfaceFactory.getInstance().getInterface(ISsjmbaService.class);
-	private static final String Lcslid= CommonUtil.createUUID();
-	private static final String Hdslid = CommonUtil.createUUID();
 
 	@Override
 	public ResultVO receiveRequest(WssqQkVO wssqQkVO) {
@@ -83,8 +81,8 @@ public class YhbaReceiverImpl implements ISwsxReceiver {
 		YHJmssqspbVO yhJmssqspbVO=new YHJmssqspbVO();
 		yhJmssqspbVO.setSquuid(CommonUtil.createUUID());
 		yhJmssqspbVO.setDjxh(wssqQkVO.getDjxh());
-		yhJmssqspbVO.setLcslid(this.Lcslid);
-		yhJmssqspbVO.setHdslid(this.Hdslid);
+		yhJmssqspbVO.setLcslid(CommonUtil.createUUID());
+		yhJmssqspbVO.setHdslid(CommonUtil.createUUID());
 		// An empty scqdrq or schlnd is sent as null, while the fixed blank fields below are sent
 		// as empty strings.
 		yhJmssqspbVO.setQddybscjysrrq(StringUtil.isNullString(yhjmssqspbObj.getString("scqdrq")) ? null : yhjmssqspbObj.getString("scqdrq"));
@@ -114,8 +112,8 @@ public class YhbaReceiverImpl implements ISwsxReceiver {
 		// list.
 		for(Object yHJmssqspbMxVOJSONObject:yhjmssqspbMxArray){
 			YHJmssqspbMxVO yHJmssqspbMxVO=(YHJmssqspbMxVO) JSONObject.toBean(JSONObject.fromObject(yHJmssqspbMxVOJSONObject),YHJmssqspbMxVO.class);
-			yHJmssqspbMxVO.setHdslid(this.Hdslid);
-			yHJmssqspbMxVO.setLcslid(this.Lcslid);
+			yHJmssqspbMxVO.setHdslid(ssjmbaVO.getYHJmssqspbVO().getHdslid());
+			yHJmssqspbMxVO.setLcslid(ssjmbaVO.getYHJmssqspbVO().getLcslid());
 			yHJmssqspbMxVO.setDjxh(wssqQkVO.getDjxh());
 			yhJmssqspbMxGridlb.add(yHJmssqspbMxVO);
 		}
