@@ -74,6 +74,10 @@ public class BgdjReceiverImpl implements ISwsxReceiver {
         } catch (CacheException e) {
             LOG.error("获取djxh[" + wssqQkVO.getDjxh() + "]纳税人基本信息缓存失败!", e);
         }
+        if (nsrjbxxVO == null) {
+            LOG.error("djxh[" + wssqQkVO.getDjxh() + "]纳税人基本信息为空，无法执行GT3更新操作。");
+            return ResultVO.setFail("80425110", "获取纳税人基本信息失败");
+        }
         LOG.debug("djxh[" + wssqQkVO.getDjxh() + "]的数据归属地区为：" + nsrjbxxVO.getSjgsdq());
 
         //数据归属地区
