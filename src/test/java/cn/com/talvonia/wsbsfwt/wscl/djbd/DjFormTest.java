@@ -130,10 +130,10 @@ public class DjFormTest extends WsclTestSupport {
 
 	@Test
 	public void completionSendsTheFormDataToTheCoreTaxSystem() throws Exception {
-		complete("110115", "{\"fyrq\":\"2024-07-01\"}", "JYBH73", "&lt;fyrq&gt;2024-07-01");
+		complete("110115", "{\"fyrq\":\"2024-07-01\"}", "SWZJ.HXZG.DJ.BCFYD.JXX", "&lt;fyrq&gt;2024-07-01");
 		complete("110142", "{\"hwxxData\":[{\"wcjyhwmc\":\"钢材\"}],\"lwxxData\":[{\"wcjylwmc\":\"安装\"},{\"wcjylwmc\":\"调试\"}]}",
 				"SWZJ.HXZG.DJ.BCWBNSRJYDBYDJBXX", "钢材", "安装", "调试");
-		complete("110116", "{\"jbxx\":{},\"nsrZjjcxxGrid\":{}}", "JYBH72", "&lt;djxh&gt;DJBD", "&lt;fzchrduuid&gt;");
+		complete("110116", "{\"jbxx\":{},\"nsrZjjcxxGrid\":{}}", "SWZJ.HXZG.DJ.BCFZCHRDJCXX", "&lt;djxh&gt;DJBD", "&lt;fzchrduuid&gt;");
 		complete("110141", "{\"Wcjyhdqksbxx\":{\"wcjyhdssglzmbh\":\"WCJY2024001\"},\"lwwcjyhdqksbGrid\":[{\"wcjylwmc\":\"安装劳务\",\"yslwyye\":12000.5}],"
 				+ "\"hwcjyhdqksbGrid\":[]}", "SWZJ.HXZG.DJ.BCWCJYHDSSGLZMXGNSRZT", "WCJY2024001", "安装劳务", "12000.5", "110141_");
 		complete("110118", "{\"ysbdqksm\":\"已登报声明\",\"yssm\":\"证件遗失\",\"lostGrid\":[{\"yszjuuid\":\"YS1\"},{\"yszjuuid\":\"YS2\"}],"

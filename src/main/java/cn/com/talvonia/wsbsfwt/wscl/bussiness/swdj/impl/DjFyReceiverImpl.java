@@ -5,6 +5,7 @@ import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.commons.utils.ResultConvertUtil;
+import cn.com.talvonia.platform.wssq.commons.constants.SzWsTradeIdConstants;
 import cn.com.talvonia.platform.wssq.commons.vo.WssqQkVO;
 import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fydj.bc.request.Fytqfysqb;
 import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fydj.bc.request.HXZGDJ00080Request;
@@ -51,7 +52,7 @@ public class DjFyReceiverImpl implements ISwsxReceiver {
 		hxzgdj00080Request.setFytqfysqb(fytqfysqb);
 		// The response body is read as Object, because only the success flag of the converted
 		// result is used.
-		ResultVo resultVo = commonService.sendRequestXml(hxzgdj00080Request, "JYBH73", Object.class, djxh);
+		ResultVo resultVo = commonService.sendRequestXml(hxzgdj00080Request, SzWsTradeIdConstants.SJ_GT3_FYDJ_BC, Object.class, djxh);
 		ResultVO resultVO = ResultConvertUtil.convertToResultVO(resultVo);
 		// The remote failure result, with its message, is returned unchanged to the caller.
 		if(!resultVO.isSuccess()){

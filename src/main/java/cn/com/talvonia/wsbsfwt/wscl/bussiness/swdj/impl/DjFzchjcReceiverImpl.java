@@ -7,6 +7,7 @@ import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
 import cn.com.talvonia.platform.commons.utils.CommonUtil;
 import cn.com.talvonia.platform.commons.utils.ResultConvertUtil;
+import cn.com.talvonia.platform.wssq.commons.constants.SzWsTradeIdConstants;
 import cn.com.talvonia.platform.wssq.commons.vo.WssqQkVO;
 import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fzchjc.bc.request.HXZGDJ00196Request;
 import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fzchjc.bc.request.NsrZjjcxxGrid;
@@ -64,7 +65,7 @@ public class DjFzchjcReceiverImpl implements ISwsxReceiver {
 		String content = XmlUtil.doXmlBuild(hxzgdj00196Request, "UTF-8");
 		LOG.debug("==非正常户解除登记【hxzgdj00196Request】==申报报文：" + content);
 		// The response type is Object, so the returned data is passed on unconverted.
-		ResultVo resultVo = commonService.sendRequestXml(hxzgdj00196Request, "JYBH72", Object.class, djxh);
+		ResultVo resultVo = commonService.sendRequestXml(hxzgdj00196Request, SzWsTradeIdConstants.SJ_GT3_FZCHJC_BC, Object.class, djxh);
  		ResultVO resultVO = ResultConvertUtil.convertToResultVO(resultVo);
  		// Failure and success both return the converted result. Only the log differs.
  		if(!resultVO.isSuccess()){
