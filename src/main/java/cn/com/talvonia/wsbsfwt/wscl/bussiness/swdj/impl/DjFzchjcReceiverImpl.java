@@ -27,7 +27,7 @@ import org.apache.commons.logging.LogFactory;
 @Interface("cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver_110116")
 public class DjFzchjcReceiverImpl implements ISwsxReceiver {
 	
-	private static final Log LOG = LogFactory.getFactory().getInstance(DjTyReceiverImpl.class);
+	private static final Log LOG = LogFactory.getFactory().getInstance(DjFzchjcReceiverImpl.class);
 	
 	private static ICommonService commonService = (ICommonService) BondeInterfaceFactory
 			.getInstance().getInterface(ICommonService.class.getName(),new boolean[0]);
