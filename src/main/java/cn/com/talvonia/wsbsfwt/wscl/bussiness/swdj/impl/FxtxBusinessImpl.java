@@ -146,9 +146,9 @@ public class FxtxBusinessImpl implements IFxtxBusiness
 				if(!list.isEmpty()){
 					String txnr = reganizeHtmlXz(list);
 					 int numFx =list.size();
-			    	 publishFX(nsrsbh,txnr,numFx,"纳税人涉税风险提示信息");
-					 // publishFX catches and logs its own errors, so this update runs whether or
-					 // not publishing succeeded.
+			    	 publishFXOrThrow(nsrsbh,txnr,numFx,"纳税人涉税风险提示信息");
+					 // Publishing errors propagate to the catch below, so this update runs only
+					 // after the message was published.
 					 fxtxdao.updateFxsxXz(smdm,nsrsbh);
 					 LOG.info("纳税人==========" + nsrsbh + "========同步成功");
 		    	}
@@ -194,9 +194,16 @@ public class FxtxBusinessImpl implements IFxtxBusiness
     
     //发布风险信息
     public static void publishFX(String nsrsbh,String txnr,int numFx,String title){
-    	// Never throws: any failure building or sending the message is logged and dropped. The map
-    	// goes to publishCmsTX as one JSON string.
+    	// Never throws: any failure building or sending the message is logged and dropped.
     	try {
+    		publishFXOrThrow(nsrsbh,txnr,numFx,title);
+    	} catch (Exception e) {
+    		LOG.error("将风险信息发布到内容管理失败"+e.getMessage(), e);
+    	}
+	}
+
+    // Builds and sends the message; the map goes to publishCmsTX as one JSON string.
+    private static void publishFXOrThrow(String nsrsbh,String txnr,int numFx,String title) throws Exception {
         	Map<String, String> map = new HashMap<String, String>();
     		map.put("smallCataCode", "2030"); // 二级条目
     		map.put("largeCataCode", "20"); // 一级条目
@@ -221,10 +228,10 @@ public class FxtxBusinessImpl implements IFxtxBusiness
     		map.put("target", nsrsbh); // 发布目标的纳税人识别号
     		
     		JSONObject json = JSONObject.fromObject(map);
-    	    cmstxbusiness.publishCmsTX(json.toString());
-    	} catch (Exception e) {
-    		LOG.error("将风险信息发布到内容管理失败"+e.getMessage(), e);
-    	}
+    	    // The CMS client answers null data when the call fails.
+    	    if (cmstxbusiness.publishCmsTX(json.toString()).getData() == null) {
+    	    	throw new Exception("内容管理发布失败");
+    	    }
 	}
     
     //提醒信息事项明细
