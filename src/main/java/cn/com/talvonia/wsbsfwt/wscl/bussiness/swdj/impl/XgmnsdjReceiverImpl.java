@@ -38,11 +38,12 @@ public class XgmnsdjReceiverImpl implements ISwsxReceiver {
 		NsrxxVO nsrxxVO = null;
 		try {
 			LOG.debug("通过获取缓存中的纳税人信息...");
-			// If the cache lookup throws, the error is only logged and processing continues with
-			// nsrxxVO still null.
+			// If the cache lookup throws, the error is logged and rethrown so that processing stops
+			// before nsrxxVO is used.
 			nsrxxVO = CachedObjectManager.getNsrxxVO(wssqQkVO.getDjxh());
 		} catch (CacheException e) {
 			LOG.error("获取djxh[" + wssqQkVO.getDjxh() + "]纳税人基本信息缓存失败!", e);
+			throw new RuntimeException("获取djxh[" + wssqQkVO.getDjxh() + "]纳税人基本信息缓存失败!", e);
 		}
 		String data = wssqQkVO.getData();
 		LOG.info("data = " + data);
