@@ -64,9 +64,9 @@ public class SwxzxkBusinessImpl implements ISwxzxkBusiness {
 		// 申请人基本信息校验------------------------------------------------------------------
 		ResultVo queryVo = nsrxxTqDao.queryDjNsrxxByNsrsbh(nsrsbh);
 		if (!queryVo.isSuccess()) {
-			LOG.error("查询纳税人【" + nsrsbh + "】基本信息发生错误,错误原因:" + resultVO.getMessage());
+			LOG.error("查询纳税人【" + nsrsbh + "】基本信息发生错误,错误原因:" + queryVo.getMessage());
 			resultVO.setSuccess(false);
-			resultVO.setMessage("查询纳税人基本信息发生错误,错误原因:" + resultVO.getMessage());
+			resultVO.setMessage("查询纳税人基本信息发生错误,错误原因:" + queryVo.getMessage());
 			return resultVO;
 		}
 		List<NsrxxVO> nsrxxVOList = (List<NsrxxVO>) queryVo.getValue();
