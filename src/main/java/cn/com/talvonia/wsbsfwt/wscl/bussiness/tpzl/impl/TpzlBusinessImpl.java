@@ -239,7 +239,7 @@ public class TpzlBusinessImpl implements ITpzlBusiness {
             String fileName = DataConvertUtil.convertToString(tpzlData.get("fileName"));//浏览器上传过来的文件名
             String swsxdm = DataConvertUtil.convertToString(queryVo.getSwsxdm());
             //文件数据的字节数组
-            byte[] filedata = (tpzlData.get("filedata")).getBytes();
+            byte[] filedata = tpzlData.get("filedata") == null ? null : (tpzlData.get("filedata")).getBytes();
             if(null == nsrsbh||filedata==null){
                 resultVO.setMessage("纳税人识别号 或 文件数据 为空");
                 resultVO.setSuccess(false);
