@@ -105,7 +105,9 @@ public class YjfkBusinessImpl implements IYjfkBusiness {
 		// 意见反馈上传文件路径
 		String fileName = (String) dataMap.get("filename");
 		int i = fileName.indexOf('/');
-		if (i < 0 || hasParentSegment(fileName)) {
+		if (i < 0 || hasParentSegment(fileName) || nsrsbh == null
+				|| !isPathSegment(nsrsbh)
+				|| !fileName.startsWith(FBZL_PATH + "/" + nsrsbh + "/")) {
 			return ResultVO.setFail("导出用户【" + nsrsbh + "】的反馈文件路径错误");
 		}
 		String filepath = fileName.substring(0, i + 1);
