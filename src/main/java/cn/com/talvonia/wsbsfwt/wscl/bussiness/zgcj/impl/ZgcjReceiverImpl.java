@@ -46,6 +46,7 @@ public class ZgcjReceiverImpl implements ISwsxReceiver {
             nsrxxVO = CachedObjectManager.getNsrxxVO(wssqQkVO.getDjxh());
         } catch (CacheException e) {
             LOG.error("获取djxh[" + wssqQkVO.getDjxh() + "]纳税人基本信息缓存失败!",e);
+            throw new RuntimeException("获取djxh[" + wssqQkVO.getDjxh() + "]纳税人基本信息缓存失败!", e);
         }
         String djxh = nsrxxVO.getDjxh();
 		// 取出节点中的内容
