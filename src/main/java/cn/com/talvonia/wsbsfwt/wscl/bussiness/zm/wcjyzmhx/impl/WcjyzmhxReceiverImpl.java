@@ -58,12 +58,12 @@ public class WcjyzmhxReceiverImpl implements ISwsxReceiver {
 			// modify date on goods rows.
 			String sqrq = DateUtil.getSysDate("yyyy-MM-dd");
 			NsrxxVO nsrjbxxVO = null;
-			// A CacheException is logged here and not rethrown.
 			try{
 				LOG.debug("通过获取缓存中的纳税人信息取的数据归属地区...");
 				nsrjbxxVO = CachedObjectManager.getNsrxxVO(vo.getDjxh());
 			} catch (CacheException e) {
 				LOG.error("获取djxh["+vo.getDjxh()+"]纳税人基本信息缓存失败!",e);
+				return ResultVO.setFail("获取纳税人基本信息缓存失败");
 			}
 			LOG.debug("djxh["+vo.getDjxh()+"]的数据归属地区为："+ nsrjbxxVO.getSjgsdq());
 			String wcjyzmuuid = "";
@@ -83,6 +83,9 @@ public class WcjyzmhxReceiverImpl implements ISwsxReceiver {
 			// The certificate number from the form is checked again for this djxh. An empty result
 			// returns a failure before anything is sent.
 			result = wcjyzmDao.queryWcjyzmYxqzByWcjyhdssglzmbh(djxh,(String)wcjjzmForm.get("wcjyhdssglzmbh"));
+			if(!result.isSuccess()){
+				return result;
+			}
 			if(result.isSuccess()){
 			List<WcjyzmVO> list = (List<WcjyzmVO>)result.getData();
 			if(list.isEmpty()){
