@@ -348,7 +348,7 @@ public class CommonQueryHandler extends AbstractLogicHandler {
 					return StringUtil.nvl(condStr);
 				} catch (Exception ex) {
 					LOG.error(ex.getMessage(), ex);
-					return "";
+					throw new IllegalStateException(ex);
 				}
 			}
 
