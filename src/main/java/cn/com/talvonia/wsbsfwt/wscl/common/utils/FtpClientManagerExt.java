@@ -90,6 +90,15 @@ public class FtpClientManagerExt extends FtpClientManager {
 		finally {
 			// 将目录返回到根目录,以便不影响以后的连接访问其他目录
 			ftpClient.changeWorkingDirectory("/");
+			ftpClient.logout();
+			if(ftpClient.isConnected()){
+				// 断开连接
+				try {
+					ftpClient.disconnect();
+				} catch (IOException e) {
+					LOG.error(e);
+				}
+			}
 		}
 		return result;
 	}
@@ -164,14 +173,16 @@ public class FtpClientManagerExt extends FtpClientManager {
 		// is created so that nested paths exist before storing.
 		String[] ftpDirs = fileVO.getFtpPath().replace('\\', '/').replaceAll("/+", "/").split("/");
 		
-		int lenght = ftpDirs.length;
-		for (int i = 0; i < lenght; i++) {
-			if (!client.changeWorkingDirectory(ftpDirs[i])) {
-				client.makeDirectory(ftpDirs[i]);
-				client.changeWorkingDirectory(ftpDirs[i]);
-			}
-		}
 		try {
+			int lenght = ftpDirs.length;
+			for (int i = 0; i < lenght; i++) {
+				if (ftpDirs[i].length() > 0 && !client.changeWorkingDirectory(ftpDirs[i])) {
+					client.makeDirectory(ftpDirs[i]);
+					if (!client.changeWorkingDirectory(ftpDirs[i])) {
+						return false;
+					}
+				}
+			}
 			return client.storeFile(fileVO.getFileName(), input);
 			
 		} finally {
@@ -229,6 +240,15 @@ public class FtpClientManagerExt extends FtpClientManager {
 				}
 			}
 		} else {
+			client.logout();
+			if(client.isConnected()){
+				// 断开连接
+				try {
+					client.disconnect();
+				} catch (IOException e) {
+					LOG.error(e);
+				}
+			}
 			throw new IOException("FTP服务器端不存在请求的文件路径：" + fileVO.getFtpPath());
 		}
 	}
