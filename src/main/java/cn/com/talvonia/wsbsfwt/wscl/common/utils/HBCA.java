@@ -88,7 +88,7 @@ public class HBCA extends BaseCrypt {
             signcert = Base64.decode(encodeFile[1]);
         }
 
-        if (null == signcert) {
+        if (null == signcert || signcert.length == 0) {
             throw new Exception("CA解密异常,获取不到用户证书");
         }
 
