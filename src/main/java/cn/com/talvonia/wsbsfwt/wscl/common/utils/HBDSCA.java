@@ -56,6 +56,7 @@ public class HBDSCA extends BaseCrypt {
             hebcaVerify = HebcaVerify.getInstance();
         } catch (Exception e) {
             LOG.error("HBDSCA实例初始化出错！" + e.getMessage(), e);
+            return false;
         }
         return true;
     }
