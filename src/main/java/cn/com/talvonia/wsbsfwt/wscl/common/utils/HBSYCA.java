@@ -73,7 +73,7 @@ public class HBSYCA extends BaseCrypt {
 				LOG.debug("解密成功，解密后的原文为" + new String(rvo.getDecoderet()));
 			}
 			int ret = rvo.getSignret();
-			securityResult.setSuccess(true);
+			securityResult.setSuccess(ret >= 0);
 			securityResult.setOutData(Base64.decode(rvo.getDecoderet()));
 			try {
 				updateYqbz(nsrsbh, ret + "");
