@@ -56,6 +56,7 @@ public class HlcjForwardToSYHttpInvoker {
 			URL url = new URL(syptUrl);
 			HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
 			httpURLConnection.setConnectTimeout(30000); // 设置超时时间为30000ms
+			httpURLConnection.setReadTimeout(30000); // 设置读取超时时间为30000ms
 			httpURLConnection.setDoInput(true);
 			httpURLConnection.setDoOutput(true);
 			httpURLConnection.setUseCaches(false);
