@@ -120,6 +120,9 @@ public class SfxyxxDaoImpl extends ProjectBaseDAO implements ISfxyxxDao {
 	@Override
 	public ResultVo saveorUpdateSfxyxx(SfxyxxVO sfxyxxVO) {
 		ResultVo resultVo = this.querySfxyxxByUUID(sfxyxxVO.getSfxyuuid());
+		if (!resultVo.isSuccess()) {
+			return resultVo;
+		}
 		if ("" == resultVo.getValue() || null == resultVo.getValue()) {
 			return this.insertSfxyxx(sfxyxxVO);
 		} else {
