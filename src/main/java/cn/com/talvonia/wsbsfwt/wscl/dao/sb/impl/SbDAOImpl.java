@@ -294,7 +294,7 @@ public class SbDAOImpl extends ProjectBaseDAO implements ISbDAO {
 			DataSet lrbDataSet = (DataSet) lrbResultVo.getData();
 			DataSet xjllbDataSet = (DataSet) xjllbResultVo.getData();
 			if (lrbDataSet.isEmpty() && xjllbDataSet.isEmpty()) {
-				ResultVO.setSuccess("{lrbData:[],xjllbData:[]}", "0");
+				return ResultVO.setSuccess("{lrbData:[],xjllbData:[]}", "0");
 			}
 			// The two results are combined into one string under the keys lrbData and xjllbData.
 			return ResultVO.setSuccess("{lrbData:"
