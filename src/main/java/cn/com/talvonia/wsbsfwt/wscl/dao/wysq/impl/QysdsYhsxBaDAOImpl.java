@@ -12,8 +12,6 @@ import cn.com.talvonia.wsbsfwt.wscl.dao.wysq.IQysdsYhsxBaDAO;
 import java.util.ArrayList;
 import java.util.List;
 
-import jline.internal.Log;
-
 import org.apache.log4j.Logger;
 
 /**
@@ -98,7 +96,7 @@ public class QysdsYhsxBaDAOImpl extends ProjectBaseDAO implements
 			 // this fixed message.
 			 ResultVO resultVO = ResultVO.setFail("");
 	         resultVO.setMessage("保存企业所得税优惠备案信息失败");
-	         Log.error("保存企业所得税优惠备案信息失败");
+	         LOG.error("保存企业所得税优惠备案信息失败" + resultVo.getError());
 	         return resultVO;
 		}
 		return ResultVO.setSuccess("");

@@ -23,8 +23,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import jline.internal.Log;
-
 import net.sf.json.JSONArray;
 
 import org.apache.log4j.Logger;
@@ -123,17 +121,17 @@ public class ZzshyfpdksqBusinessImpl implements IZzshyfpdksqBusiness {
             }
             //征收品目校验：是否认定了陆路运输的征收品目
             boolean dkzg = false;
-            Log.info("判断该纳税人【djxh=" + djxh + "】是否认定了 陆路运输的 （征收品目有：101030101，10106101）");
+            LOG.info("判断该纳税人【djxh=" + djxh + "】是否认定了 陆路运输的 （征收品目有：101030101，10106101）");
             // The loop does not stop at the first match. Any one record with levy item 101030101
             // or 10106101 qualifies the drawer.
             for (int i = 0; i < sfzrdxxVOList.size(); i++) {
                 if ("101030101".equals(sfzrdxxVOList.get(i).getZspmDm()) || "10106101".equals(sfzrdxxVOList.get(i).getZspmDm())) {
-                    Log.info("纳税人【djxh=" + djxh + "】核定了陆路运输的征收品目");
+                    LOG.info("纳税人【djxh=" + djxh + "】核定了陆路运输的征收品目");
                     dkzg = true;
                 }
             }
             if (!dkzg) {
-                Log.info("纳税人没有【djxh=" + djxh + "】核定了陆路运输的征收品目");
+                LOG.info("纳税人没有【djxh=" + djxh + "】核定了陆路运输的征收品目");
                 return ResultVO.setFail("您没有核定增值税陆路运输的征收品目，不允许代开增值税货运专票");
             }
             //查询金三数据库获取纳税人资格代码，再逐个校验资格代码
