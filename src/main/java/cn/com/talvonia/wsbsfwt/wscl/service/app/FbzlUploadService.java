@@ -39,6 +39,7 @@ public class FbzlUploadService extends ProjectBaseService {
 			resultVO = fbzlscBusiness.fbzlAppPlUpload(map);
 		} catch (Exception e) {
 			LOG.error("上传图片异常：", e);
+			resultVO = new ResultVO();
 			resultVO.setMessage("上传图片信异常");
 		}
 		LOG.debug("------离开App端上传附报资料啊Servince---------");
