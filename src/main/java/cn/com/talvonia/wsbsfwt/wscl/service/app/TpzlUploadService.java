@@ -42,6 +42,7 @@ public class TpzlUploadService extends ProjectBaseService {
 			resultVO = tpzlBusiness.tpzlPlUpload(nsrsbh, zllbDm, tpzlAppVoList);
 		} catch (Exception e) {
 			LOG.error("上传图片异常：", e);
+			resultVO = new ResultVO();
 			resultVO.setMessage("上传图片信异常");
 		}
 		LOG.debug("------离开App端上传图片Servince---------");
