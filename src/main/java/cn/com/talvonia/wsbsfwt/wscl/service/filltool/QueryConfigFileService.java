@@ -94,6 +94,7 @@ public class QueryConfigFileService implements ITradeTypeReceiver {
 		if (versionS > versionC) {
 			log.debug("服务端版本号大于客户端版本号，下发配置文件");
 			// 重新压缩数据
+			synchronized (QueryConfigFileService.class) {
 			if (versionS > QueryConfigFileService.serverVersion) {
 				log.debug("读取规则配置文件，压缩后Base64编码...");
 				// 缓冲区
@@ -121,6 +122,7 @@ public class QueryConfigFileService implements ITradeTypeReceiver {
 				}
 			}
 			return QueryConfigFileService.data;
+			}
 		} else {
 			log.debug("服务端规则配置文件无更新，不需要下发配置文件。");
 			return "";
@@ -144,8 +146,10 @@ public class QueryConfigFileService implements ITradeTypeReceiver {
 		if (f.isDirectory()) {
 			// 取出文件夹中的文件（或子文件夹）
 			File[] flist = f.listFiles();
-			out.putArchiveEntry(new ZipArchiveEntry(base + File.separator));
-			out.closeArchiveEntry();
+			if (base.length() > 0) {
+				out.putArchiveEntry(new ZipArchiveEntry(base + "/"));
+				out.closeArchiveEntry();
+			}
 			base = base.length() == 0 ? "" : base + "/";
 			for (int i = 0; i < flist.length; i++) {
 				// 递归,进入下一层目录，如果有的话
