@@ -39,7 +39,7 @@ public class LoginService extends ProjectBaseService {
 	private static final Logger LOG = Logger.getLogger(LoginService.class);
 
 	private static IGt3NsrxxTqDao nsrxxTqDao = (IGt3NsrxxTqDao) BondeInterfaceFactory.getInstance().getInterface(TyParLibConstants.TY_JC_I_NSRXX);
-	private static ILoginDAO loginDao = (ILoginDAO) BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.wsbsfwt.wscl.dao.login.ILoginDAO.");
+	private static ILoginDAO loginDao = (ILoginDAO) BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.wsbsfwt.wscl.dao.login.ILoginDAO");
 	private static INsrxxBusiness nsrxxBusiness = (INsrxxBusiness) BondeInterfaceFactory.getInstance().getInterface(INsrxxBusiness.class);
 
 	@Override
@@ -91,6 +91,11 @@ public class LoginService extends ProjectBaseService {
 					return createResponse(resultVO);
 				}
 				List<JtysCxNsrxxVo> jtysNsrxxVoList = (List<JtysCxNsrxxVo>) result.getValue();
+				if (jtysNsrxxVoList == null || jtysNsrxxVoList.isEmpty()) {
+					LOG.error("纳税人的纳税人识别号[" + nsrsbh + "]不存在纳税人信息！");
+					resultVO.setMessage("纳税人识别号[" + nsrsbh + "]不存在！");
+					return createResponse(resultVO);
+				}
 				JtysCxNsrxxVo jtysNsrxxVo = jtysNsrxxVoList.get(0);
 				djxh = jtysNsrxxVo.getDjxh();
 			}
