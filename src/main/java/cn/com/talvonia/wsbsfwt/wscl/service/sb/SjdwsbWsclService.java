@@ -48,7 +48,7 @@ public class SjdwsbWsclService extends WsclBaseService {
 				// 单户申报改造内容
 				resultVO = this.dyhSbJsBusiness.saveSjdwsbWssp(queryVo);
 			}
-			if ("Y".equals(jsfsbz)) {
+			if ("Y".equals(jsfsbz) && (!"Y".equals(sbfsbz) || resultVO.isSuccess())) {
 				resultVO = this.dyhSbJsBusiness.saveSfxyLrxx(queryVo);
 			}
 		} catch (Exception e) {
@@ -61,6 +61,8 @@ public class SjdwsbWsclService extends WsclBaseService {
 			} catch (Exception ex) {
 				String errorMsg = "关闭事务失败。";
 				LOG.error(errorMsg, ex);
+				resultVO.setSuccess(false);
+				resultVO.setMessage(errorMsg);
 			}
 		}
 		LOG.info("==============数据电文申报申请审批文书处理结束=================");
