@@ -39,7 +39,7 @@ public class SjdwsbqxWsclService extends WsclBaseService {
 				// 单户申报改造内容
 				resultVO = this.dyhSbJsBusiness.cancelSjdwsbWssp(queryVo);
 			}
-			if ("Y".equals(jsfsbz)) {
+			if ("Y".equals(jsfsbz) && (!"Y".equals(sbfsbz) || resultVO.isSuccess())) {
 				resultVO = this.dyhSbJsBusiness.saveSfxyLrxx(queryVo);
 			}
 		} catch (Exception e) {
