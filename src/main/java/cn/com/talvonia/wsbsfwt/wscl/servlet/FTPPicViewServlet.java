@@ -5,6 +5,7 @@ import cn.com.talvonia.bonde.trade.in.TradeHttpServlet;
 import cn.com.talvonia.platform.wssq.business.common.impl.FbzlscBusinessImpl;
 import cn.com.talvonia.platform.wssq.commons.vo.QueryVO;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.HashMap;
 
@@ -21,17 +22,33 @@ public class FTPPicViewServlet extends TradeHttpServlet {
     protected void doAction(HttpServletRequest request,
             HttpServletResponse response) {
         FbzlscBusinessImpl fbzl = new FbzlscBusinessImpl();
+        OutputStream out = null;
         try {
             QueryVO queryVo = new QueryVO();
             HashMap<String, String> queryMap = new HashMap<String, String>();
             queryMap.put("path", request.getParameter("path"));
             queryVo.setMap(queryMap);
             ResultVO resultVO =  fbzl.viewPic(queryVo);
-            OutputStream out = response.getOutputStream();
+            out = response.getOutputStream();
             out.write((byte[])resultVO.getData());
             out.close();
         } catch (Exception e) {
             LOG.error("查询图片失败："+e.getMessage(), e);
+            if (!response.isCommitted()) {
+                try {
+                    response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                } catch (IOException ioe) {
+                    LOG.error(ioe.getMessage(), ioe);
+                }
+            }
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ioe) {
+                    LOG.error(ioe.getMessage(), ioe);
+                }
+            }
         }
 
     }
