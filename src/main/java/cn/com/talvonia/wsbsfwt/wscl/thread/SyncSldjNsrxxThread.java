@@ -41,9 +41,8 @@ public class SyncSldjNsrxxThread extends AbstractTask {
 			//清除纳税人本地缓存
 			CachedObjectManager.removeNsrxxVO(nsrsbh);
 		} catch (Exception e) {
-			// Errors are swallowed and logged only at debug level, so they don't appear unless
-			// debug logging is on.
-			LOG.debug("同步纳税人【" + nsrsbh + "】信息发生错误。", e);
+			// Errors are logged at error level so they appear at the ordinary logging level.
+			LOG.error("同步纳税人【" + nsrsbh + "】信息发生错误。", e);
 		}
 	}
 }
