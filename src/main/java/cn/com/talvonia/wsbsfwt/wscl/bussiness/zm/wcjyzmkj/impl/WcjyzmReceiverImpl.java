@@ -76,10 +76,9 @@ public class WcjyzmReceiverImpl implements ISwsxReceiver{
 				nsrjbxxVO = CachedObjectManager.getNsrxxVO(wssqQkVO.getDjxh());
 			} catch (CacheException e) {
 				LOG.error("获取djxh["+wssqQkVO.getDjxh()+"]纳税人基本信息缓存失败!", e);
+				return ResultVO.setFail("获取纳税人基本信息缓存失败");
 			}
 			
-			// A cache failure above is only logged and leaves nsrjbxxVO null. This dereference
-			// then throws into the outer catch, so the request ends with 外出经营证明开具异常.
 			LOG.debug("djxh["+wssqQkVO.getDjxh()+"]的数据归属地区为："+ nsrjbxxVO.getSjgsdq());
 			// 数据归属地区
 			String sjgsdq = nsrjbxxVO.getSjgsdq();
