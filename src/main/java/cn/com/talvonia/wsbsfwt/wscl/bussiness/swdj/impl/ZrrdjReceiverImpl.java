@@ -30,7 +30,7 @@ import org.apache.log4j.Logger;
 @Interface("cn.com.talvonia.platform.wssq.service.wswj.ISwsxReceiver_110131")
 public class ZrrdjReceiverImpl implements ISwsxReceiver {
 
-	private final static Logger LOG = Logger.getLogger(DjYhxxReceiverImpl.class);
+	private final static Logger LOG = Logger.getLogger(ZrrdjReceiverImpl.class);
 	
 	private static IZrrdjService zrrdjService = (IZrrdjService) BondeInterfaceFactory.getInstance().getInterface(IZrrdjService.class.getName());
 	
