@@ -23,7 +23,7 @@ import com.alibaba.fastjson.JSONObject;
 import stubs.servers.OutsideServers;
 
 /**
- * The core-system form matters (issue 9): their queries through the query channel, their
+ * The core-system form matters: their queries through the query channel, their
  * applications and their completion, against the core tax system stand-in with the data files of
  * stubs/data/gt3.
  */
