@@ -31,7 +31,6 @@ public class FTPPicViewServlet extends TradeHttpServlet {
             ResultVO resultVO =  fbzl.viewPic(queryVo);
             out = response.getOutputStream();
             out.write((byte[])resultVO.getData());
-            out.close();
         } catch (Exception e) {
             LOG.error("查询图片失败："+e.getMessage(), e);
             if (!response.isCommitted()) {

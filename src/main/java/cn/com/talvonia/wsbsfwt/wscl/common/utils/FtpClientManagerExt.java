@@ -90,15 +90,7 @@ public class FtpClientManagerExt extends FtpClientManager {
 		finally {
 			// 将目录返回到根目录,以便不影响以后的连接访问其他目录
 			ftpClient.changeWorkingDirectory("/");
-			ftpClient.logout();
-			if(ftpClient.isConnected()){
-				// 断开连接
-				try {
-					ftpClient.disconnect();
-				} catch (IOException e) {
-					LOG.error(e);
-				}
-			}
+			close(ftpClient);
 		}
 		return result;
 	}
@@ -191,15 +183,7 @@ public class FtpClientManagerExt extends FtpClientManager {
 			input.close();
 			// 将目录返回到根目录,以便不影响以后的连接访问其他目录
 			client.changeWorkingDirectory("/");
-			client.logout();
-			if(client.isConnected()){
-				// 断开连接
-				try {
-					client.disconnect();
-				} catch (IOException e) {
-					LOG.error(e);
-				}
-			}
+			close(client);
 		}
 	}
 	
@@ -229,27 +213,24 @@ public class FtpClientManagerExt extends FtpClientManager {
 				output.close();
 				// 将目录返回到根目录,以便不影响以后的连接访问其他目录
 				client.changeWorkingDirectory("/");
-				client.logout();
-				if(client.isConnected()){
-					// 断开连接
-					try {
-						client.disconnect();
-					} catch (IOException e) {
-						LOG.error(e);
-					}
-				}
+				close(client);
 			}
 		} else {
-			client.logout();
-			if(client.isConnected()){
-				// 断开连接
-				try {
-					client.disconnect();
-				} catch (IOException e) {
-					LOG.error(e);
-				}
-			}
+			close(client);
 			throw new IOException("FTP服务器端不存在请求的文件路径：" + fileVO.getFtpPath());
+		}
+	}
+
+	/** Logs out and disconnects; a failed disconnect is only logged. */
+	private static void close(FTPClient client) throws IOException {
+		client.logout();
+		if(client.isConnected()){
+			// 断开连接
+			try {
+				client.disconnect();
+			} catch (IOException e) {
+				LOG.error(e);
+			}
 		}
 	}
 }

@@ -163,9 +163,7 @@ public class FbzlSyncToSjBusinessImpl implements IFbzlSyncToSjBusiness {
                 // Returning here stops the whole run. Later rows are skipped; rows already
                 // synced in this run are updated before returning.
                 if (fileData == null) {
-                    for (int k = 0, kLen = syncSuccessSjVOList.size(); k < kLen; k++) {
-                        fbzlscDao.updateTowsfbzl(syncSuccessSjVOList.get(k));
-                    }
+                    updateSynced(syncSuccessSjVOList);
                     resultVO.setMessage("\u6587\u4ef6\u6570\u636e \u4e3a\u7a7a");
                     resultVO.setSuccess(false);
                     return resultVO;
@@ -260,9 +258,7 @@ public class FbzlSyncToSjBusinessImpl implements IFbzlSyncToSjBusiness {
                 }
             }
             // 更新同步成功的记录
-            for (int k = 0, kLen = syncSuccessSjVOList.size(); k < kLen; k++) {
-                fbzlscDao.updateTowsfbzl(syncSuccessSjVOList.get(k));
-            }
+            updateSynced(syncSuccessSjVOList);
 
             resultVO.setSuccess(true);
 
@@ -276,6 +272,13 @@ public class FbzlSyncToSjBusinessImpl implements IFbzlSyncToSjBusiness {
             LOG.error("\u6ca1\u6709\u9700\u8981\u540c\u6b65\u7684\u6570\u636e" + e, e);
         }
         return resultVO;
+    }
+
+    // Marks each row synced in this run.
+    private void updateSynced(List<SyncToSjVO> syncSuccessSjVOList) {
+        for (int k = 0, kLen = syncSuccessSjVOList.size(); k < kLen; k++) {
+            fbzlscDao.updateTowsfbzl(syncSuccessSjVOList.get(k));
+        }
     }
 
     // 按纳税人识别号和序号查询 syzj

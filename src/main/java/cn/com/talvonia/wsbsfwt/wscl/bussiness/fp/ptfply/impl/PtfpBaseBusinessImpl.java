@@ -131,7 +131,6 @@ public class PtfpBaseBusinessImpl implements  IPtfpBaseBusiness {
 					String mbfs = (String) resultVO.getData();
 					nsrFpjcxxVO.setMbfs(mbfs);
 					nsrFpjcxxVO.setFpzlMc(fpzlMc);
-					nsrFpjcxxVO.setIndex(i+"");
 				}
 			}		
 			
