@@ -33,6 +33,10 @@ public class WsclQueryService extends ProjectBaseService {
 			QueryVO queryVO = (QueryVO)JsonUtil.getObjectForJsonString(requestMessage.getFirstContext(), QueryVO.class);
 			String targetService = queryVO.getTargetService();
 			String targetMethod = queryVO.getTargetMethod();
+			// only the query receivers and the business interfaces of this application are served
+			if (!targetService.startsWith("tradetypeQueryReceiver_") && !targetService.startsWith("cn.com.talvonia.wsbsfwt.wscl.bussiness.")) {
+				throw new IllegalArgumentException("查询通道不提供服务[" + targetService + "]");
+			}
 			
 			Object queryBusiness = BondeInterfaceFactory.getInstance().getInterface(targetService);
 			Method method = queryBusiness.getClass().getDeclaredMethod(targetMethod, QueryVO.class);
