@@ -5,8 +5,12 @@ import cn.com.jdls.foundation.architectures.command.util.CommandException;
 import cn.com.jdls.foundation.util.SysUtil;
 import cn.com.talvonia.bonde.trade.in.TradeHttpServlet;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
+import java.io.ObjectInputStream;
 import java.io.OutputStream;
+import java.util.Base64;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -21,7 +25,10 @@ public class HttpCommandServlet extends TradeHttpServlet{
 		try{
 			byte recvRequest[] = SysUtil.readFromStream(request.getInputStream());
 			BaseCommand obj = new BaseCommand();
-			obj = (BaseCommand)SysUtil.stringToObject(new String(recvRequest));
+			// the body is the Base64 text of the command: only the command and plain values are read
+			ObjectInputStream commandInput = new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(new String(recvRequest).trim())));
+			commandInput.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.*;cn.com.jdls.foundation.architectures.command.**;!*"));
+			obj = (BaseCommand)commandInput.readObject();
 			obj.setTarget("localTarget");
 			obj.execute();
 			OutputStream out = response.getOutputStream();
@@ -32,6 +39,8 @@ public class HttpCommandServlet extends TradeHttpServlet{
 		}catch(NullPointerException e){
 			LOG.error("",e);
 		} catch (CommandException e) {
+			LOG.error("",e);
+		} catch (ClassNotFoundException e) {
 			LOG.error("",e);
 		}
 		
