@@ -168,6 +168,12 @@ public class LoginTest extends WsclTestSupport {
 		assertEquals("139****0001", sf.getJSONArray("data").getJSONObject(0).getString("sjhm"));
 		assertEquals("bsr", sf.getJSONArray("data").getJSONObject(2).getString("id"));
 		assertEquals("N", sf.getJSONArray("data").getJSONObject(3).getString("text"));
+		// two registrations: the identities of the one with a tax category in force
+		sql("UPDATE HX_ZGXT.DJ_NSRXX SET FR_YDDHHM = '13800000004' WHERE DJXH = '10004'");
+		q.put("nsrsbh", "130100LOGIN003");
+		sf = result(trade("PUBLIC", "WT.QUERY", q));
+		assertEquals("138****0004", sf.getJSONArray("data").getJSONObject(0).getString("sjhm"));
+		assertEquals("10004", sf.getJSONArray("data").getJSONObject(0).getString("djxh"));
 
 		q = query("tradetypeQueryReceiver_USERDATA", "getTaxCategoryInfo");
 		q.put("djxh", "10001");

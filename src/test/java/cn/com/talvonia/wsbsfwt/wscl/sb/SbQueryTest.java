@@ -196,6 +196,12 @@ public class SbQueryTest extends WsclTestSupport {
 		sql("MERGE INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM) KEY (DJXH) VALUES ('XK41DJ', 'XK41', '许可查询', '03')");
 		JSONObject result = query("JYBH41", "querySwxzxk", "map.nsrsbh", "XK41", "map.swsxdm", "110408");
 		assertEquals("XK41DJ", result.getJSONObject("data").getString("djxh"));
+		// two registrations: the one with a tax category in force, with its own fields
+		sql("MERGE INTO HX_ZGXT.DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM) KEY (DJXH) VALUES ('XK41D1', 'XK41B', '许可旧户', '07'), ('XK41D2', 'XK41B', '许可新户', '03')");
+		sql("INSERT INTO HX_ZGXT.SF_NSR_SFZRD VALUES ('XK41D2', '10101', '101010100', '06', SYSDATE - 10, SYSDATE + 10)");
+		result = query("JYBH41", "querySwxzxk", "map.nsrsbh", "XK41B", "map.swsxdm", "110408");
+		assertEquals("许可新户", result.getJSONObject("data").getString("nsrmc"));
+		assertEquals("XK41D2", result.getJSONObject("data").getString("djxh"));
 		sql("UPDATE HX_ZGXT.DJ_NSRXX SET NSRZT_DM = '07' WHERE DJXH = 'XK41DJ'");
 		assertEquals("您的纳税人状态异常！", query("JYBH41", "querySwxzxk", "map.nsrsbh", "XK41", "map.swsxdm", "110408").getString("message"));
 		application("XK41SQ", "XK41", "XK41DJ", "110408", "2023-03-01 10:00:00", "00", "{}");
@@ -278,6 +284,10 @@ public class SbQueryTest extends WsclTestSupport {
 		sql("INSERT INTO HX_ZGXT.SB_CWBB_MX VALUES ('KB3', 1, '营业收入', 10, 30), ('KB2', 1, '现金', 5, 15)");
 		assertEquals("{lrbData:[{hc=1, bnljje=30}],xjllbData:[{hc=1, bnljje=15}]}", query("JYBH13", "queryXqyBnljje", "map.nsrsbh", "KNSR",
 				"map.sssqq", "2023-01-01", "map.sssqz", "2023-03-31").getString("data"));
+		sql("INSERT INTO HX_ZGXT.SB_CWBB VALUES ('KB4', 'KDJ', '23', DATE '2023-04-01', DATE '2023-06-30'), ('KB5', 'KDJ', '33', DATE '2023-04-01', DATE '2023-06-30')");
+		sql("INSERT INTO HX_ZGXT.SB_CWBB_MX VALUES ('KB4', 1, '营业收入', 20, 50), ('KB5', 1, '现金', 7, 22)");
+		assertEquals("{lrbData:[{hc=1, bnljje=50}],xjllbData:[{hc=1, bnljje=22}]}", query("JYBH13", "queryXqyBnljje", "map.nsrsbh", "KNSR",
+				"map.sssqq", "2023-04-01", "map.sssqz", "2023-06-30").getString("data"));
 		query("JYBH13", "saveCwbbzl", "djxh", "KDJ", "map.cwbblb", "1", "map.bsqx", "2");
 		query("JYBH13", "saveCwbbzl", "djxh", "KDJ", "map.cwbblb", "3");
 		assertEquals("[[3, null]]", sql("SELECT CWBBLB, BSQX FROM WS_SB_CWBBSZ WHERE DJXH = 'KDJ'").toString());

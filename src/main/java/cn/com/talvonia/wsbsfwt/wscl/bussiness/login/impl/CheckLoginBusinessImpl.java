@@ -86,6 +86,12 @@ public class CheckLoginBusinessImpl implements ILoginBusiness{
 						return resultVO;
 					}
 					djxh = djxhList.get(0);
+					// the identities are those of the registration of that djxh
+					for (int i = 0; i < dataset.getReturnRowNum(); i++) {
+						if (djxh.equals(dataset.getDataRow(i).getFieldValueByName("djxh"))) {
+							row = dataset.getDataRow(i);
+						}
+					}
 				}
 				String lxDm = row.getFieldValueByName("swdjblx_dm");//税务登记表类型_代码
 				String fr = row.getFieldValueByName("fr_yddhhm");//法人_移动电话号码

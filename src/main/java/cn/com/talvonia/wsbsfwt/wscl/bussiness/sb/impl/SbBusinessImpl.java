@@ -405,9 +405,9 @@ public class SbBusinessImpl implements ISbBusiness {
 		}
 		String lrbCwbbXh    = null;
 		String xjllbCwbbXh = null;
-		// Assumes a non-empty result has at least three rows. Only the first three are read, and a
-		// sequence number stays null when no row carries its cwbbzlDm.
-		for (int i = 0; i < 3; i++) {
+		// Only the first three rows (or fewer) are read, and a sequence number stays null when no
+		// row carries its cwbbzlDm.
+		for (int i = 0; i < 3 && i < arrayList.size(); i++) {
 			HashMap<String, String> resultMap = (HashMap) arrayList.get(i);
 		    if ("23".equals(resultMap.get("cwbbzlDm")))
 		        lrbCwbbXh = (String)resultMap.get("cwbbxh");

@@ -100,14 +100,17 @@ public class SwxzxkBusinessImpl implements ISwxzxkBusiness {
 			djxh = djxhList.get(0);
 		}
 
-		// The returned taxpayer data always comes from the first record, with its djxh replaced by
-		// the one resolved above. With two records, for example, the fields come from record one
-		// and the djxh from the 税费种认定 lookup.
+		// The returned taxpayer data comes from the record of the djxh resolved above, or from the
+		// first record, with its djxh replaced, when no record carries it.
 		nsrxx = nsrxxVOList.get(0);
+		for (NsrxxVO nsrxxVO : nsrxxVOList) {
+			if (djxh.equals(nsrxxVO.getDjxh())) {
+				nsrxx = nsrxxVO;
+			}
+		}
 		nsrxx.setDjxh(djxh);
 
-		// The status check uses the first record's nsrztDm, even when the djxh came from
-		// elsewhere.
+		// The status check uses that record's nsrztDm.
 		queryVo = nsrztJyBusiness.validateNsrztByNsrztDm(nsrxx.getNsrztDm());
 		if (!queryVo.isSuccess()) {
 			LOG.error("DJXH【" + nsrxx.getDjxh() + "】的纳税人资格校验失败!");
