@@ -33,6 +33,12 @@ public class Gt3EJBTool {
 	 *         reached
 	 */
 	public static ResultVo buildAndSendRequestXml(String wbjylsh, String content, String tradecode, String djxh) {
+		return buildAndSendRequestXml(wbjylsh, content, tradecode, djxh, null, null);
+	}
+
+	/** As above, with the tax office and the officer of a registration in the header. */
+	public static ResultVo buildAndSendRequestXml(String wbjylsh, String content, String tradecode, String djxh, String swjgDm,
+			String sjryDm) {
 		String url = SystemParamClient.getSystemParam("gt3_service_url");
 		try {
 			HeadType head = new HeadType();
@@ -43,6 +49,8 @@ public class Gt3EJBTool {
 			head.setTranDate(new SimpleDateFormat("yyyyMMdd").format(now));
 			head.setTranTime(new SimpleDateFormat("HHmmssSSS").format(now));
 			head.setDjxh(djxh);
+			head.setSwjgDm(swjgDm);
+			head.setSjryDm(sjryDm);
 			TechnicalMessageVo request = new TechnicalMessageVo();
 			request.setHead(head);
 			request.setBody(content);

@@ -7,12 +7,13 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * 技术报文头: the trade code, the channel, the outside serial number, the date and time of the
- * request and the djxh it is about; the answer adds the return code (0 on success) and the
+ * request, the djxh it is about and, for a registration, the tax office and the officer that make
+ * it; the answer adds the return code (0 on success) and the
  * return message (code 000 on success, else the reason).
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HeadType", propOrder = { "tranId", "channelId", "tranSeq", "tranDate", "tranTime", "djxh", "rtnCode",
-		"rtnMsg" })
+@XmlType(name = "HeadType", propOrder = { "tranId", "channelId", "tranSeq", "tranDate", "tranTime", "djxh", "swjgDm",
+		"sjryDm", "rtnCode", "rtnMsg" })
 public class HeadType {
 
 	@XmlElement(name = "tran_id")
@@ -27,6 +28,10 @@ public class HeadType {
 	protected String tranTime;
 	@XmlElement(name = "djxh")
 	protected String djxh;
+	@XmlElement(name = "swjg_dm")
+	protected String swjgDm;
+	@XmlElement(name = "sjry_dm")
+	protected String sjryDm;
 	@XmlElement(name = "rtn_code")
 	protected String rtnCode;
 	@XmlElement(name = "rtn_msg")
@@ -78,6 +83,14 @@ public class HeadType {
 
 	public void setDjxh(String djxh) {
 		this.djxh = djxh;
+	}
+
+	public void setSwjgDm(String swjgDm) {
+		this.swjgDm = swjgDm;
+	}
+
+	public void setSjryDm(String sjryDm) {
+		this.sjryDm = sjryDm;
 	}
 
 	public String getRtnCode() {

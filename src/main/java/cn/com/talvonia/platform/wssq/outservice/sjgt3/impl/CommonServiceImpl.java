@@ -18,6 +18,12 @@ public class CommonServiceImpl implements  ICommonService {
 	@Override
 	public ResultVo  sendRequestXml(Object XmlObject, String tradecode,
 			Class<?> returnvoClass,String djxh) {
+		return sendRequestXml(XmlObject, tradecode, returnvoClass, djxh, null, null);
+	}
+
+	/** As above, with the tax office and the officer of a registration in the header. */
+	public ResultVo  sendRequestXml(Object XmlObject, String tradecode,
+			Class<?> returnvoClass,String djxh,String swjgDm,String sjryDm) {
 		
 			try {
 				
@@ -28,7 +34,7 @@ public class CommonServiceImpl implements  ICommonService {
 				
 				XmlVO<TechnicalMessageVo>  techMsgVo  = null ;		
 				
-				ResultVo ejbResult =Gt3EJBTool.buildAndSendRequestXml(wbjylsh,content, tradecode,djxh);
+				ResultVo ejbResult =Gt3EJBTool.buildAndSendRequestXml(wbjylsh,content, tradecode,djxh,swjgDm,sjryDm);
 				if (ejbResult.isSuccess()) {
 				    
 					XmlVO ret =null ; 

@@ -10,6 +10,6 @@ public class DjSldjServiceImpl extends CommonServiceImpl implements IDjSldjServi
 
 	@Override
 	public ResultVo sendDjRequestXml(Object request, String tradeId, Class<?> returnClass, String swjgDm, String sjryDm) {
-		return this.sendRequestXml(request, tradeId, returnClass, null);
+		return this.sendRequestXml(request, tradeId, returnClass, null, swjgDm, sjryDm);
 	}
 }

@@ -10,6 +10,6 @@ public class ZrrdjServiceImpl extends CommonServiceImpl implements IZrrdjService
 
 	@Override
 	public ResultVo sendDjRequestXml(Object request, String tradeId, Class<?> returnClass, String swjgDm, String slrDm) {
-		return this.sendRequestXml(request, tradeId, returnClass, null);
+		return this.sendRequestXml(request, tradeId, returnClass, null, swjgDm, slrDm);
 	}
 }
