@@ -97,6 +97,14 @@ public class DAOUtil {
 		if (type == BigDecimal.class) {
 			return new BigDecimal(value.trim());
 		}
+		if (type == boolean.class || type == Boolean.class) {
+			return Boolean.valueOf(value.trim());
+		}
+		if (type == java.util.Date.class) {
+			// a DATE column reads as yyyy-MM-dd, a TIMESTAMP one with its time after it
+			String text = value.trim();
+			return text.length() > 10 ? java.sql.Timestamp.valueOf(text) : java.sql.Date.valueOf(text);
+		}
 		return value;
 	}
 }
