@@ -28,15 +28,13 @@ public class Gt3EJBTool {
 	public static final String CHANNEL_ID = "WSCL";
 
 	/**
+	 * The header carries the djxh and, for a registration, the tax office and the officer (each
+	 * may be null).
+	 *
 	 * @return on success an XmlVO&lt;TechnicalMessageVo&gt; as the value (its own isSuccess tells
 	 *         whether the reply could be parsed); a failure when the core tax system could not be
 	 *         reached
 	 */
-	public static ResultVo buildAndSendRequestXml(String wbjylsh, String content, String tradecode, String djxh) {
-		return buildAndSendRequestXml(wbjylsh, content, tradecode, djxh, null, null);
-	}
-
-	/** As above, with the tax office and the officer of a registration in the header. */
 	public static ResultVo buildAndSendRequestXml(String wbjylsh, String content, String tradecode, String djxh, String swjgDm,
 			String sjryDm) {
 		String url = SystemParamClient.getSystemParam("gt3_service_url");

@@ -85,8 +85,9 @@ public class SldjTest extends WsclTestSupport {
 			String djxh = sql("SELECT DJXH FROM WS_WSSQ_SQQK WHERE SQXH = ?", sqxh).get(0).get(0);
 			assertTrue(djxh, djxh.matches("10113010\\d{12}") && djxhs.add(djxh));
 			assertEquals("[[01, 01, " + djxh + "]]", status(sqxh));
-			assertTrue(matter[0], received(matter[1]).contains("<nsrsbh>" + nsrsbh + "</nsrsbh>")
-					&& received(matter[1]).contains("<swjg_dm>11301000000</swjg_dm><sjry_dm>11300wcpt00</sjry_dm>"));
+			String first = received(matter[1]);
+			assertTrue(matter[0], first.contains("<nsrsbh>" + nsrsbh + "</nsrsbh>")
+					&& first.contains("<swjg_dm>11301000000</swjg_dm><sjry_dm>11300wcpt00</sjry_dm>"));
 			String second = received(matter[2]);
 			assertTrue(second, second.contains("<djxh>" + djxh + "</djxh>") && second.contains("<hyDm>5213</hyDm>")
 					&& second.contains("<xh>1</xh>"));
